@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.function.BinaryOperator;
+
+public final class ConcatCombiner implements BinaryOperator {
+    @Override
+    public final Object apply(Object first, Object second) {
+        // Appends right's text to left and returns left; right's builder is nulled, so right
+        // cannot be combined again.
+        TextAccumulator left = (TextAccumulator)first;
+        TextAccumulator right = (TextAccumulator)second;
+        String text = TextAccumulators.contentOf(right.builder);
+        right.builder = null;
+        Checks.checkNotNull(left.builder);
+        left.builder.append((Object) text);
+        return left;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A channel-backed stream operator that collects its upstream inside a coroutine scope built from
+ * the stored block.
+ */
+public final class CoroutineScopeAction extends FlowChannelOperator {
+    public final TernaryLambda coroutineScope;
+
+    public CoroutineScopeAction(TernaryLambda coroutineScope, AsyncStream upstreamStream, ExecutionContext context, int capacity, OverflowPolicy overflowPolicy) {
+        super(capacity, overflowPolicy, context, upstreamStream);
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public final ChannelStream create(ExecutionContext context, int capacity, OverflowPolicy overflowPolicy) {
+        return new CoroutineScopeAction(this.coroutineScope, upstream, context, capacity, overflowPolicy);
+    }
+
+    @Override
+    public final Object collectInto(StreamCollector collector, ContinuationHandle continuation) {
+        // The suspended marker must pass through unchanged so the caller suspends. Any completed
+        // result is reported as UnitValue.INSTANCE, whatever the block returned.
+        Object outcome = ScopeBuilders.runInScope(new ScopedCollectBlock(this, collector, null), continuation);
+        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+@SerializableModel
+public final class OpdsFacet {
+    public final OpdsMetadata metadata;
+    public final List links;
+    public static final OpdsFacetCompanion Companion = new OpdsFacetCompanion();
+    public static final LazyValue[] childSerializers;
+
+    static {
+        SerializerInitializer initializer = new SerializerInitializer((byte) 10);
+        // Slot 0 (metadata) has no child serializer; the serializer for links is created lazily.
+        childSerializers = new LazyValue[]{null, LazyFactory.create(LazyMode.PUBLICATION, initializer)};
+    }
+
+    /**
+     * Deserialization constructor. Bits 0 and 1 of i mark metadata and links as present, and both
+     * are required. For example, i = 1 reports missing fields.
+     */
+    public OpdsFacet(int i, OpdsMetadata metadata, List links) {
+        if (3 != (i & 3)) {
+            SerializationErrors.missingFields(i, 3, OpdsFacetSerializer.INSTANCE.descriptor());
+            // Reached only if missingFields returns; throw null then raises NullPointerException.
+            throw null;
+        }
+        this.metadata = metadata;
+        this.links = links;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpdsFacet)) {
+            return false;
+        }
+        OpdsFacet opdsFacet = (OpdsFacet) obj;
+        if (!Equality.areEqual(this.metadata, opdsFacet.metadata)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.links, opdsFacet.links)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31-multiplier combine of both fields; a null field throws NullPointerException here.
+        return this.links.hashCode() + (this.metadata.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OpdsFacet(metadata=" + this.metadata + ", links=" + this.links + ")";
+    }
+}

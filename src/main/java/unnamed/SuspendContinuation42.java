@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation42 extends BaseContinuation {
+
+    public Object result;
+
+    public int label;
+
+    public final SuspendingOperation outer;
+
+
+    public SuspendContinuation42(SuspendingOperation outer, BaseContinuation completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call; run gets null because its state lives in this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.run(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Holds collector, upstream, items, iterator and pending across suspensions so run can continue
+ * where it stopped; label's sign bit marks a resume.
+ */
+public final class SuspendContinuation44 extends BaseContinuation {
+
+    public CollectorHandle collector;
+
+    public UpstreamHandle upstream;
+
+    public Collection items;
+
+    public final CollectingOperation outer;
+
+    public Iterator iterator;
+
+    public Collection pending;
+
+    public Object result;
+
+    public int label;
+
+
+    public SuspendContinuation44(CollectingOperation outer, BaseContinuation completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.run(null, this);
+    }
+}

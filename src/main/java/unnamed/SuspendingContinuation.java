@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendingOperation owner;
+
+    public SuspendingContinuation(SuspendingOperation owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value so execute can read it when it is re-entered.
+        this.result = obj;
+        // The sign bit marks that the operation is being resumed
+        this.label |= 0x80000000;
+        // execute is re-entered with a null first argument; this continuation carries the state.
+        return this.owner.execute(null, this);
+    }
+}

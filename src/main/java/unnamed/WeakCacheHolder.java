@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * WeakHashMap is unsynchronized; callers on several threads need their own locking.
+ */
+public final class WeakCacheHolder {
+    // Un WeakHashMap para poder borrar si no hay referencia
+    public static final WeakHashMap cache;
+    public static final WeakCacheHolder INSTANCE;
+
+    static {
+        WeakCacheHolder instance = new WeakCacheHolder();
+        INSTANCE = instance;
+        cache = new WeakHashMap();
+    }
+
+}
