@@ -1,0 +1,5 @@
+package unnamed;
+
+// The companion object of AccountSelection.
+public final class AccountSelectionCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Usage analytics.
+public final class Analytics {
+}

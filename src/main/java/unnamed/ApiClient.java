@@ -1,0 +1,5 @@
+package unnamed;
+
+// Talks to the server's API.
+public final class ApiClient {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// The appearance settings' view model.
+public final class AppearanceViewModel {
+    public final Preferences preferences;
+    public final WorkScheduler workScheduler;
+    public final CoreServices services;
+    public final StateHandle handle;
+    public final FeatureFlags featureFlags;
+
+    public AppearanceViewModel(Preferences preferences, WorkScheduler workScheduler, CoreServices services, StateHandle handle, FeatureFlags featureFlags) {
+        this.preferences = preferences;
+        this.workScheduler = workScheduler;
+        this.services = services;
+        this.handle = handle;
+        this.featureFlags = featureFlags;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Signs the user in.
+public final class Authenticator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Biometric checks.
+public final class Biometrics {
+}

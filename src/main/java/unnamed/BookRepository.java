@@ -1,0 +1,5 @@
+package unnamed;
+
+// The stored books.
+public final class BookRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The stored bookmarks.
+public final class BookmarkRepository {
+}

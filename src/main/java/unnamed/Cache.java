@@ -1,0 +1,5 @@
+package unnamed;
+
+// The presenters' cache.
+public final class Cache {
+}

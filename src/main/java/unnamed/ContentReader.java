@@ -1,0 +1,5 @@
+package unnamed;
+
+// Reads the content of files.
+public final class ContentReader {
+}

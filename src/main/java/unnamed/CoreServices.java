@@ -1,0 +1,5 @@
+package unnamed;
+
+// The services most view models share.
+public final class CoreServices {
+}

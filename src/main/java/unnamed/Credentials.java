@@ -1,0 +1,5 @@
+package unnamed;
+
+// The stored credentials.
+public final class Credentials {
+}

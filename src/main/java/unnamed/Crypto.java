@@ -1,0 +1,5 @@
+package unnamed;
+
+// Encrypts and hashes.
+public final class Crypto {
+}

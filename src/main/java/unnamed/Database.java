@@ -1,0 +1,5 @@
+package unnamed;
+
+// The presenters' database.
+public final class Database {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where the databases live.
+public final class DatabaseLocations {
+}

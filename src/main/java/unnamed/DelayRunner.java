@@ -1,0 +1,5 @@
+package unnamed;
+
+// Runs work after a delay.
+public final class DelayRunner {
+}

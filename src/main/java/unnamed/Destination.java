@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where a delegate leads.
+public final class Destination {
+}

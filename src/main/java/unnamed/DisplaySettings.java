@@ -1,0 +1,5 @@
+package unnamed;
+
+// The display settings.
+public final class DisplaySettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Converts documents between formats.
+public final class DocumentConverter {
+}

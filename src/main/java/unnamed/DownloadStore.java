@@ -1,0 +1,5 @@
+package unnamed;
+
+// The downloaded files.
+public final class DownloadStore {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
+
+// A school DAO bound to its database.
+public final class EighthSchoolDao {
+    public final RespectSchoolDatabase_Impl database;
+
+    public EighthSchoolDao(RespectSchoolDatabase_Impl database) {
+        this.database = database;
+    }
+}

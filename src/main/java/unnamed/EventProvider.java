@@ -1,0 +1,5 @@
+package unnamed;
+
+// Gives the app's events.
+public final class EventProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The settings an export uses.
+public final class ExportSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Which features are switched on.
+public final class FeatureFlags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Access to the device's files.
+public final class FileSystemAccess {
+}

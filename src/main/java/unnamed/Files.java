@@ -1,0 +1,5 @@
+package unnamed;
+
+// The presenters' files.
+public final class Files {
+}

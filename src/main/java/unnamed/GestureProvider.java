@@ -1,0 +1,5 @@
+package unnamed;
+
+// Gives the gestures.
+public final class GestureProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Haptic feedback.
+public final class Haptics {
+}

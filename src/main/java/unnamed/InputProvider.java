@@ -1,0 +1,5 @@
+package unnamed;
+
+// Gives the input events.
+public final class InputProvider {
+}

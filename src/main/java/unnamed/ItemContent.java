@@ -1,0 +1,5 @@
+package unnamed;
+
+// The content of an item.
+public final class ItemContent {
+}

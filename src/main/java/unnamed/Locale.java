@@ -1,0 +1,5 @@
+package unnamed;
+
+// The user's language.
+public final class Locale {
+}

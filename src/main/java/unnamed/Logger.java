@@ -1,0 +1,5 @@
+package unnamed;
+
+// The presenters' log.
+public final class Logger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Plays and picks media.
+public final class Media {
+}

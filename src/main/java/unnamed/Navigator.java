@@ -1,0 +1,5 @@
+package unnamed;
+
+// Moves between the presenters' screens.
+public final class Navigator {
+}

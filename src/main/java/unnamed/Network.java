@@ -1,0 +1,5 @@
+package unnamed;
+
+// The network connection.
+public final class Network {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The system notifications.
+public final class Notifications {
+}

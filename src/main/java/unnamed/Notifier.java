@@ -1,0 +1,5 @@
+package unnamed;
+
+// Shows notices to the user.
+public final class Notifier {
+}

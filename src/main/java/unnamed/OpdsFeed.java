@@ -1,0 +1,5 @@
+package unnamed;
+
+// An OPDS feed.
+public final class OpdsFeed {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What the feed detail screen is picking for.
+public final class PickType {
+}

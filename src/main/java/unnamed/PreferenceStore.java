@@ -1,0 +1,5 @@
+package unnamed;
+
+// The stored user preferences.
+public final class PreferenceStore {
+}

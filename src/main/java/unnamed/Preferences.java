@@ -1,0 +1,5 @@
+package unnamed;
+
+// The presenters' preferences.
+public final class Preferences {
+}

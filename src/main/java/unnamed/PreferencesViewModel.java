@@ -1,0 +1,14 @@
+package unnamed;
+
+// The preferences screen's view model.
+public final class PreferencesViewModel {
+    public final StateHandle handle;
+    public final CoreServices services;
+    public final Preferences preferences;
+
+    public PreferencesViewModel(StateHandle handle, CoreServices services, Preferences preferences) {
+        this.handle = handle;
+        this.services = services;
+        this.preferences = preferences;
+    }
+}

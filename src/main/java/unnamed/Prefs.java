@@ -1,0 +1,5 @@
+package unnamed;
+
+// The dashboard's preferences.
+public final class Prefs {
+}

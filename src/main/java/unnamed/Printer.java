@@ -1,0 +1,5 @@
+package unnamed;
+
+// Prints documents.
+public final class Printer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The stored reports.
+public final class ReportRepository {
+}

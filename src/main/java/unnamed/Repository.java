@@ -1,0 +1,5 @@
+package unnamed;
+
+// The presenters' data.
+public final class Repository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Options handed to a resolve.
+public final class ResolveOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Gives the app's resources.
+public final class ResourceProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The settings a reader's dispatcher is made from.
+public final class SchedulerSettings {
+}

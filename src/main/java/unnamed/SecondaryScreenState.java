@@ -1,0 +1,5 @@
+package unnamed;
+
+// The second screen state of a ScreenStatePair.
+public final class SecondaryScreenState {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// A value that may be absent (null); equal when the values are equal.
+public final class Secret {
+    public final Object value;
+
+    public Secret(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Secret && he3.a(value, ((Secret) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+}

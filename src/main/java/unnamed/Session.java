@@ -1,0 +1,5 @@
+package unnamed;
+
+// The current session.
+public final class Session {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Keeps the signed-in sessions.
+public final class SessionStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Shares content with other apps.
+public final class Sharing {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A sort order offered for a feed.
+public final class SortOrderOption {
+}

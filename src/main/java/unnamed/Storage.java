@@ -1,0 +1,5 @@
+package unnamed;
+
+// The presenters' storage.
+public final class Storage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Syncs the library with its server.
+public final class SyncService {
+}

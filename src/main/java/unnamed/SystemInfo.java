@@ -1,0 +1,5 @@
+package unnamed;
+
+// Facts about the device.
+public final class SystemInfo {
+}

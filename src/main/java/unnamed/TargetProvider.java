@@ -1,0 +1,6 @@
+package unnamed;
+
+// Gives the destination it leads to.
+public interface TargetProvider {
+    Destination getTarget();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
+
+// A school DAO bound to its database.
+public final class TenthSchoolDao {
+    public final RespectSchoolDatabase_Impl database;
+
+    public TenthSchoolDao(RespectSchoolDatabase_Impl database) {
+        this.database = database;
+    }
+}

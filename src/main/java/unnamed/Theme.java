@@ -1,0 +1,5 @@
+package unnamed;
+
+// The app's theme.
+public final class Theme {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The presenters' timer.
+public final class Timer {
+}

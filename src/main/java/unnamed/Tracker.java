@@ -1,0 +1,5 @@
+package unnamed;
+
+// Tracks the user's progress.
+public final class Tracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Checks form input.
+public final class Validator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The clock delayed work is timed by.
+public final class WorkClock {
+}

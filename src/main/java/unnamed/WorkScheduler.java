@@ -1,0 +1,5 @@
+package unnamed;
+
+// Schedules background work.
+public final class WorkScheduler {
+}
