@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-// Stand-in for Guava's serializable list: a copy of the elements.
+// Stand-in for Guava's serializable ImmutableList: a copy of the elements.
 public final class BackingList extends FixedList implements Serializable {
     public final Object[] elements;
 

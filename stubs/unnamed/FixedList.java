@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-// Stand-in for Guava's list (AbstractList's mutators throw).
+// Stand-in for Guava's ImmutableList (AbstractList's mutators throw).
 public abstract class FixedList extends AbstractList {
     // Copies the elements into array from offset on; returns the index after the last one.
     public int copyIntoArray(int offset, Object[] array) {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-// Stand-in for Guava's map: a copy of the entries, in their order.
+// Stand-in for Guava's ImmutableMap: a copy of the entries, in their order.
 public final class FixedMap extends AbstractMap {
     public final Map entries;
 

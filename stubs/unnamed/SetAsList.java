@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Guava's list view of an entry set: the entries of the
+// Stand-in for Guava's ImmutableAsList over an entry set: the entries of the
 // set's map, in order.
 public final class SetAsList extends FixedList {
     public final Object[] entries;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-// Stand-in for Guava's set helpers.
+// Stand-in for Guava's Sets helpers.
 public final class SetHashing {
     // The Set contract's hash: the sum of the elements' hashes, a null counting 0.
     public static int hashCodeOf(Set set) {

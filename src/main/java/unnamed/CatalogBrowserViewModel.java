@@ -2,13 +2,13 @@ package unnamed;
 
 // The catalog browser's view model.
 public final class CatalogBrowserViewModel {
-    public final Preferences preferences;
+    public final PreferenceStore preferences;
     public final WorkScheduler workScheduler;
     public final CoreServices services;
     public final StateHandle handle;
     public final FeatureFlags featureFlags;
 
-    public CatalogBrowserViewModel(Preferences preferences, WorkScheduler workScheduler, CoreServices services, StateHandle handle, FeatureFlags featureFlags) {
+    public CatalogBrowserViewModel(PreferenceStore preferences, WorkScheduler workScheduler, CoreServices services, StateHandle handle, FeatureFlags featureFlags) {
         this.preferences = preferences;
         this.workScheduler = workScheduler;
         this.services = services;

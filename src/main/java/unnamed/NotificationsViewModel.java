@@ -4,9 +4,9 @@ package unnamed;
 public final class NotificationsViewModel {
     public final StateHandle handle;
     public final CoreServices services;
-    public final Preferences preferences;
+    public final PreferenceStore preferences;
 
-    public NotificationsViewModel(StateHandle handle, CoreServices services, Preferences preferences) {
+    public NotificationsViewModel(StateHandle handle, CoreServices services, PreferenceStore preferences) {
         this.handle = handle;
         this.services = services;
         this.preferences = preferences;

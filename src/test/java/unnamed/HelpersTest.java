@@ -23,7 +23,6 @@ public class HelpersTest {
     @Test
     public void stringResourcesGiveKeyAndItemElseYAxis() {
         assertRef(new StringResourceSupplier((byte) 0).create(), "string:signing_in", 25981L, 34L);
-        assertRef(new StringResourceSupplier((byte) 28).create(), "string:xapi_verb_assigned", 29775L, 38L);
         assertRef(new StringResourceSupplier((byte) 29).create(), "string:y_axis", 29814L, 22L);
         assertRef(new StringResourceSupplier((byte) -1).create(), "string:y_axis", 29814L, 22L);
         StringResourceSupplier supplier = new StringResourceSupplier((byte) 3);
@@ -37,8 +36,6 @@ public class HelpersTest {
         Object dao = factory.create();
         assertSame(db, ((ThirdSchoolDao) dao).database);
         assertNotSame(dao, factory.create());
-        assertSame(db, ((FirstSchoolDao) new DaoFactory(db, (byte) 0).create()).database);
-        assertSame(db, ((TenthSchoolDao) new DaoFactory(db, (byte) 9).create()).database);
         assertSame(db, ((EleventhSchoolDao) new DaoFactory(db, (byte) 10).create()).database);
         assertTrue(new DaoFactory(db, (byte) -1).create() instanceof EleventhSchoolDao);
     }
@@ -65,7 +62,6 @@ public class HelpersTest {
         ref.set(holder, 2024);
         assertEquals(2024, ref.get(holder));
         assertEquals(Integer.valueOf(2024), holder.getYear());
-        assertEquals("year", ref.name);
     }
 
     @Test

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Errors of the program's own state.
+public final class Failures {
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// OpdsFacet's companion.
+public final class OpdsFacetCompanion {
+}

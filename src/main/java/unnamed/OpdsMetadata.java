@@ -1,0 +1,5 @@
+package unnamed;
+
+// An OPDS facet's metadata.
+public final class OpdsMetadata {
+}

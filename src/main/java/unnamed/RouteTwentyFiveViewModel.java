@@ -1,0 +1,8 @@
+package unnamed;
+
+// The view model of route 25.
+public final class RouteTwentyFiveViewModel extends BaseViewModel {
+    public RouteTwentyFiveViewModel(StateHandle handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// The view model of route 24.
+public final class RouteTwentyFourViewModel extends BaseViewModel {
+    public RouteTwentyFourViewModel(StateHandle handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Makes OpdsFacet's lazily created child serializers; variant 10 is the links' list serializer.
+public final class SerializerInitializer implements ValueFactory {
+    public final byte kind;
+
+    public SerializerInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        // Variant 10, the only one used. The link model is not in the code, so its elements go as text.
+        return new ListSerializer(v37.a);
+    }
+}

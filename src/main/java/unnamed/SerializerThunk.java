@@ -1,0 +1,16 @@
+package unnamed;
+
+// Makes serializers lazily; variant 0 is LazySerializerHolder's object serializer.
+public final class SerializerThunk implements ValueFactory {
+    public final byte kind;
+
+    public SerializerThunk(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        // Variant 0, the only one used: an empty structure that decodes to the one INSTANCE.
+        return new ObjectSerializer("LazySerializerHolder", LazySerializerHolder.INSTANCE);
+    }
+}

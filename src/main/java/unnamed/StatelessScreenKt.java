@@ -1,0 +1,9 @@
+package unnamed;
+
+// The screen of routes 5 and 17, which have no view model: one layout node; what it shows is not in
+// the code.
+public final class StatelessScreenKt {
+    public static void StatelessScreen(ScreenNavigator navigator, UnaryLambda eventHandler, UiComposer composer, int changed) {
+        ComposeHelpers.provideCompositionLocals(ScreenContent.MODIFIER, ScreenContent.NONE, composer, 0);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The collection of one view-model stream, as a disposable effect: applied, it starts collecting;
+ * run on dispose, it stops. Kind 0 hands each value to the event handler, kind 1 navigates to it.
+ */
+public final class StreamForwarder implements ValueFunction, StreamCollector, Runnable {
+    public final SharedStream stream;
+    public final Object target;
+    public final byte kind;
+
+    public StreamForwarder(SharedStream stream, Object target, byte kind) {
+        this.stream = stream;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object key) {
+        // A hot stream's collection never completes, so no one resumes the continuation.
+        stream.collect(this, null);
+        return this;
+    }
+
+    @Override
+    public Object emit(Object value, ContinuationHandle continuation) {
+        if (kind == 0) {
+            ((UnaryLambda) target).invoke(value);
+        } else {
+            ((ScreenNavigator) target).navigate((Byte) value);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void run() {
+        stream.collectors.remove(this);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+// Two suspend functions over one suspending step, compiled as state machines: run gives the step's
+// result, execute runs run and gives Unit.
+public final class SuspendingOperation {
+    // The suspending call: (argument, continuation) -> its result or COROUTINE_SUSPENDED.
+    public final BinaryLambda step;
+
+    public SuspendingOperation(BinaryLambda step) {
+        this.step = step;
+    }
+
+    public final Object run(Object argument, BaseContinuation continuation) {
+        SuspendContinuation42 state;
+        if (continuation instanceof SuspendContinuation42 && (((SuspendContinuation42) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (SuspendContinuation42) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendContinuation42(this, continuation);
+        }
+        switch (state.label) {
+            case 0:
+                state.label = 1;
+                // COROUTINE_SUSPENDED, or the step's result at once.
+                return step.invoke(argument, state);
+            case 1:
+                return state.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    public final Object execute(Object argument, ContinuationBase continuation) {
+        SuspendingContinuation state;
+        if (continuation instanceof SuspendingContinuation && (((SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (SuspendingContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendingContinuation(this, continuation);
+        }
+        switch (state.label) {
+            case 0:
+                state.label = 1;
+                if (run(argument, state) == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return SuspendMarker.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

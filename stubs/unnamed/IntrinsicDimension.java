@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's intrinsic width/height choice.
+public enum IntrinsicDimension {
+    Width, Height
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's IntrinsicMeasureScope.
+public interface IntrinsicScope {
+    UiDirection getLayoutDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose UI's MeasureScope.
+public interface MeasuringScope extends IntrinsicScope {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the coroutines library's coroutineScope builder. On the calling thread a scope has no
+// children to wait for: the block runs with the caller's continuation as its scope and completion.
+public final class ScopeBuilders {
+    public static Object runInScope(BinaryLambda block, ContinuationHandle continuation) {
+        return block.invoke(continuation, continuation);
+    }
+}

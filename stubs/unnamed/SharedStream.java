@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for the coroutines library's MutableSharedFlow: a hot stream that keeps its collectors
+// and calls each of them on emit. A collection never completes; its collector stays until removed.
+public final class SharedStream implements AsyncStream, StreamCollector {
+    public final ArrayList collectors = new ArrayList();
+
+    @Override
+    public Object collect(StreamCollector collector, ContinuationHandle continuation) {
+        collectors.add(collector);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public Object emit(Object value, ContinuationHandle continuation) {
+        // A copy, so that a collector may leave while the value is handed out.
+        for (Object collector : collectors.toArray()) {
+            ((StreamCollector) collector).emit(value, continuation);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
