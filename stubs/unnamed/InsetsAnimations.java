@@ -8,21 +8,23 @@ import android.view.animation.PathInterpolator;
 // Stand-in for androidx-core's WindowInsetsAnimationCompat dispatch: the curves, and each step of a
 // run dispatched to the callbacks of the view and its descendants.
 public final class InsetsAnimations {
-    public static final Interpolator EMPHASIZED_DECELERATE = new PathInterpolator(0.05F, 0.7F, 0.1F, 1.0F);
-    public static final Interpolator EMPHASIZED_ACCELERATE = new PathInterpolator(0.3F, 0.0F, 0.8F, 0.15F);
-    public static final Interpolator STANDARD_DECELERATE = new PathInterpolator(0.0F, 0.0F, 0.0F, 1.0F);
-    public static final Interpolator STANDARD_ACCELERATE = new PathInterpolator(0.3F, 0.0F, 1.0F, 1.0F);
+    public static final Interpolator EMPHASIZED_DECELERATE = new PathInterpolator(0.05F, 0.7F, 0.1F, 1F);
+    public static final Interpolator EMPHASIZED_ACCELERATE = new PathInterpolator(0.3F, 0F, 0.8F, 0.15F);
+    public static final Interpolator STANDARD_DECELERATE = new PathInterpolator(0F, 0F, 0F, 1F);
+    public static final Interpolator STANDARD_ACCELERATE = new PathInterpolator(0.3F, 0F, 1F, 1F);
 
     public static InsetsListenerState findState(View view) {
         return (InsetsListenerState) ViewRegistry.TAGS.get(view);
     }
 
     // Keeps the target insets on each callback, then tells it unless dispatch is stopped
-    public static void dispatchPrepare(View view, InsetsAnimationSpec animation, InsetsSnapshot insets, boolean stop) {
+    public static void dispatchPrepare(View view, InsetsAnimationSpec animation, InsetsSnapshot insets,
+            boolean stop) {
         dispatch(view, 0, animation, insets, stop);
     }
 
-    public static void dispatchStart(View view, InsetsAnimationSpec animation, ValuePair bounds, boolean stop) {
+    public static void dispatchStart(View view, InsetsAnimationSpec animation, ValuePair bounds,
+            boolean stop) {
         dispatch(view, 1, animation, bounds, stop);
     }
 

@@ -20,7 +20,8 @@ public final class InsetsSnapshot {
     // Equal when the platform insets are equal
     @Override
     public boolean equals(Object other) {
-        return other instanceof InsetsSnapshot && Objects.equals(impl.platform, ((InsetsSnapshot) other).impl.platform);
+        return other instanceof InsetsSnapshot
+                && Objects.equals(impl.platform, ((InsetsSnapshot) other).impl.platform);
     }
 
     @Override

@@ -4,7 +4,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 // Runs the action once, on the view's next pre-draw; detaching the view drops it.
-public final class PreDrawRunner implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
+public final class PreDrawRunner implements ViewTreeObserver.OnPreDrawListener,
+        View.OnAttachStateChangeListener {
     public final View view;
     public final Runnable action;
     public ViewTreeObserver observer;

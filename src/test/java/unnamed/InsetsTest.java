@@ -32,7 +32,9 @@ public class InsetsTest {
 
         @Override public void onPrepare(InsetsAnimationSpec a) { calls.add("prepare"); animation = a; }
         @Override public void onStart(InsetsAnimationSpec a, ValuePair b) { calls.add("start"); bounds = b; }
-        @Override public void onProgress(InsetsSnapshot i) { progress.add(i.impl.getInsets(Type.ime()).bottom); }
+        @Override public void onProgress(InsetsSnapshot i) {
+            progress.add(i.impl.getInsets(Type.ime()).bottom);
+        }
         @Override public void onEnd(InsetsAnimationSpec a) { calls.add("end"); }
     }
 
