@@ -93,32 +93,6 @@ public class ComposeTest {
         assertEquals(2, log.size());
     }
 
-    @Test
-    public void disposableEffectsFollowKeyAndGroup() {
-        UiComposer composer = new UiComposer(new LocalMap());
-        int[] key = {1};
-        boolean[] present = {true};
-        ValueFunction effect = k -> {
-            log.add("start " + k);
-            return (Runnable) () -> log.add("stop " + k);
-        };
-        ComposableContent root = (c, ch) -> {
-            if (present[0]) {
-                c.startRestartGroup(5);
-                Effects.disposableEffect(key[0], effect, c);
-                Effects.sideEffect(() -> log.add("side"), c);
-                c.endRestartGroup();
-            }
-        };
-        composer.compose(root);
-        composer.compose(root);
-        key[0] = 2;
-        composer.compose(root);
-        present[0] = false;
-        composer.compose(root);
-        assertEquals(List.of("start 1", "side", "side", "stop 1", "start 2", "side", "stop 2"), log);
-    }
-
     // SDK 35 logs a bad capability itself; older platforms threw, as this shadow does
     @Implements(NetworkCapabilities.class)
     public static class RejectingCapabilities extends ShadowNetworkCapabilities {

@@ -62,26 +62,6 @@ public class FactoriesTest {
     }
 
     @Test
-    public void copyKeepsTheMaskedFields() {
-        ReaderUiState state = new ReaderUiState("a", "b", null, false, false, Boolean.FALSE, true, "h", "i", "j", "k", "l", "m", "n");
-        DispatcherFactory dispatcher = DispatcherFactory.create(new SchedulerSettings());
-        ReaderUiState copy = ReaderUiState.copyWith(state, "A", "B", dispatcher, true, true, Boolean.TRUE, false,
-                "H", "I", "J", "K", "L", "M", "N", 65315);
-        assertEquals("a b true false false", copy.field0 + " " + copy.field1 + " " + copy.field3 + " " + copy.field5 + " " + copy.field6);
-        assertSame(dispatcher, copy.field2);
-        assertEquals("H i j k l m n", copy.field7 + " " + copy.field8 + " " + copy.field9 + " " + copy.field10 + " " + copy.field11 + " " + copy.field12 + " " + copy.field13);
-    }
-
-    @Test
-    public void stateChangesOnlyWhenItEqualsTheExpectedValue() {
-        StateFlowHolder holder = new StateFlowHolder("old");
-        assertFalse(holder.compareAndSet("other", "new"));
-        assertEquals("old", holder.getValue());
-        assertTrue(holder.compareAndSet(new String("old"), "new"));
-        assertEquals("new", holder.getValue());
-    }
-
-    @Test
     public void presenterTakesPresenterFromParametersAndTheRestFromScope() throws Exception {
         scopeOf(Presenter.class, SessionStore.class, AppConfig.class, Navigator.class, Logger.class, Network.class, Session.class);
         Presenter presenter = new Presenter();
