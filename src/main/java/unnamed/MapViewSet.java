@@ -13,7 +13,7 @@ public final class MapViewSet extends AbstractFixedCollection implements Set {
     public final transient Serializable backing;
     public transient FixedList cachedView;
     /**
-     * kind 0 makes this an entry view over map; any other kind delegates iteration and copying to
+     * kind 0 makes this an entry view over map; any other kind delegates iteration, size and copying to
      * backing as a BackingList.
      */
     public final byte kind;
@@ -107,8 +107,10 @@ public final class MapViewSet extends AbstractFixedCollection implements Set {
         byte kind = this.kind;
         switch (kind)
         {
+            case 0:
+                return map.size();
             default:{
-                return 1;
+                return ((BackingList) backing).size();
             }
         }
     }

@@ -52,7 +52,7 @@ public abstract class RandomBase {
     }
 
     public long nextLong() {
-        return nextLongBounded();
+        return nextRawLong();
     }
 
     /**

@@ -106,13 +106,17 @@ public class ModelsTest {
     public void randomValuesStayInRange() {
         var random = new RandomBase() {};
         Set seen = new HashSet();
+        boolean wide = false;
         for (int i = 0; i < 99; i++) {
             seen.add(random.nextInt());
             inRange(random.nextIntBounded(10), 10);
             inRange(random.nextIntBounded(8), 8);
-            inRange(random.nextLong(), 1000);
+            inRange(random.nextLongBounded(), 1000);
+            long value = random.nextLong();
+            wide |= value < 0 || value >= 1000;
         }
         assertTrue(seen.size() > 1);
+        assertTrue(wide);
         assertEquals(0, random.nextIntBounded(1));
         assertEquals("Random range is empty: [0, 0).", assertThrows(IllegalArgumentException.class, () -> random.nextIntBounded(0)).getMessage());
     }
@@ -162,19 +166,22 @@ public class ModelsTest {
 
     @Test
     public void mapViewSetsFollowTheSetContract() {
-        // size() answers 1, so one-element sets are compared.
-        var entries = new MapViewSet(map("a", 1), null, (byte) 0);
-        Set entrySet = new HashSet(Arrays.asList(e("a", 1)));
+        var entries = new MapViewSet(map("a", 1, "b", 2), null, (byte) 0);
+        Set entrySet = new HashSet(Arrays.asList(e("a", 1), e("b", 2)));
+        assertEquals(2, entries.size());
         assertTrue(entries.equals(entrySet));
         assertEquals(entrySet.hashCode(), entries.hashCode());
-        assertFalse(entries.equals(new HashSet(Arrays.asList(e("a", 2)))));
-        assertFalse(entries.equals(Set.of("a", "b")));
+        assertFalse(entries.equals(new HashSet(Arrays.asList(e("a", 1)))));
+        assertFalse(entries.equals(new HashSet(Arrays.asList(e("a", 1), e("b", 3)))));
+        assertEquals(0, new MapViewSet(map(), null, (byte) 0).size());
 
-        var keys = new MapViewSet(map("a", 1), new BackingList("a"), (byte) 1);
-        assertTrue(keys.equals(Set.of("a")));
-        assertEquals("a".hashCode(), keys.hashCode());
-        assertFalse(keys.equals(Set.of("z")));
-        assertFalse(keys.equals(Arrays.asList("a")));
+        var keys = new MapViewSet(map("a", 1, "b", 2), new BackingList("a", "b"), (byte) 1);
+        assertEquals(2, keys.size());
+        assertTrue(keys.equals(Set.of("a", "b")));
+        assertEquals("a".hashCode() + "b".hashCode(), keys.hashCode());
+        assertFalse(keys.equals(Set.of("a")));
+        assertFalse(keys.equals(Set.of("a", "z")));
+        assertFalse(keys.equals(Arrays.asList("a", "b")));
     }
 
     static RelativeArcTo arc(float radius) {
