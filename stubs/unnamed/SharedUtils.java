@@ -5,7 +5,7 @@ import java.util.List;
 // Stand-in for the Kotlin runtime's shared helpers.
 public final class SharedUtils {
     public static int mixFloat(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
+        return HashMixer.mixObject(hash, value, factor);
     }
 
     // typeOf chains: each step wraps the description so far in an immutable list.
