@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the Compose runtime's DisposableEffect and SideEffect. An instance is a remembered
 // disposable effect: run after the pass that remembers it, disposed when it is forgotten.
 public final class Effects {
     public final Object key;
-    public final ValueFunction effect;
+    public final Function1 effect;
     public Object result;
 
-    Effects(Object key, ValueFunction effect) {
+    Effects(Object key, Function1 effect) {
         this.key = key;
         this.effect = effect;
     }
 
-    public static void disposableEffect(Object key, ValueFunction effect, UiComposer composer) {
+    public static void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerSentinels.EMPTY) {
@@ -20,12 +23,12 @@ public final class Effects {
         }
     }
 
-    public static void sideEffect(ValueFactory effect, UiComposer composer) {
+    public static void sideEffect(Function0 effect, UiComposer composer) {
         composer.sideEffect(effect);
     }
 
     void run() {
-        result = effect.apply(key);
+        result = effect.invoke(key);
     }
 
     void dispose() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Stand-in for the coroutines library's MutableSharedFlow: a hot stream that keeps its collectors
 // and calls each of them on emit. A collection never completes; its collector stays until removed.
@@ -19,6 +20,6 @@ public final class SharedStream implements AsyncStream, StreamCollector {
         for (Object collector : collectors.toArray()) {
             ((StreamCollector) collector).emit(value, continuation);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 // Stand-in for the Kotlin runtime's sequence builder iterator: iterates what its block yields, and is
 // the completion of the block's coroutine.
@@ -19,7 +20,7 @@ public final class StartableTask implements Iterator, ContinuationHandle {
         while (state == 0) {
             ContinuationHandle step = continuation;
             continuation = null;
-            step.resumeWith(UnitValue.INSTANCE);
+            step.resumeWith(Unit.INSTANCE);
         }
         return state == 1;
     }

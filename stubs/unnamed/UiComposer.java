@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stand-in for the Compose runtime's Composer and Composition: a slot table of nested groups.
 // Each group keeps its slots (remembered values and compared inputs) and its child groups; node
@@ -23,7 +25,7 @@ public final class UiComposer implements wn2 {
     final List<Object[]> frames = new ArrayList<>();
     List<Effects> remembered = new ArrayList<>();
     List<Effects> forgotten = new ArrayList<>();
-    List<ValueFactory> sideEffects = new ArrayList<>();
+    List<Function0> sideEffects = new ArrayList<>();
     // the cursor: current group, next slot, next child group, current parent node and its next index
     Group group;
     int slot;
@@ -80,7 +82,7 @@ public final class UiComposer implements wn2 {
     void applyEffects() {
         List<Effects> gone = forgotten;
         List<Effects> added = remembered;
-        List<ValueFactory> sides = sideEffects;
+        List<Function0> sides = sideEffects;
         forgotten = new ArrayList<>();
         remembered = new ArrayList<>();
         sideEffects = new ArrayList<>();
@@ -90,12 +92,12 @@ public final class UiComposer implements wn2 {
         for (Effects effect : added) {
             effect.run();
         }
-        for (ValueFactory effect : sides) {
-            effect.create();
+        for (Function0 effect : sides) {
+            effect.invoke();
         }
     }
 
-    void sideEffect(ValueFactory effect) {
+    void sideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 
@@ -127,7 +129,7 @@ public final class UiComposer implements wn2 {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != ComposerSentinels.EMPTY && Equality.areEqual(old, value)) {
+        if (old != ComposerSentinels.EMPTY && Intrinsics.areEqual(old, value)) {
             return false;
         }
         updateRememberedValue(value);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose UI's ComposeUiNode setters: invoke(node, value) by kind.
-public final class UiNodeSetters implements BinaryLambda {
+public final class UiNodeSetters implements Function2 {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
     public static final UiNodeSetters SET_MEASURE_RULE = new UiNodeSetters((byte) 0);
     public static final UiNodeSetters SET_LOCAL_MAP = new UiNodeSetters((byte) 1);
@@ -33,6 +36,6 @@ public final class UiNodeSetters implements BinaryLambda {
             default:
                 node.modifier = (UiModifier) value;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,16 @@ import android.view.View;
 
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 public abstract class ComposeHelpers {
     /**
      * Hosts content in a PopupDialog that is remembered and rebuilt only on view, density or key
      * changes; content and owner changes go through the updater.
      */
-    public static final void attachComposeView(ValueFactory content, WindowOptions owner, ContentLambda composable, UiComposer composer, int changed) {
+    public static final void attachComposeView(Function0 content, WindowOptions owner, ContentLambda composable, UiComposer composer, int changed) {
             composer.startRestartGroup(826668973);
             // content adds 4 if changed else 2, owner adds 32 if changed else 16; with changed
             // 0x80 and nothing changed, dirty is 0x92, which masks to 146 and allows skipping.
@@ -31,7 +34,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(uuidFactory);
                 }
 
-                UUID uuid = (UUID) SaveableValues.remember(inputs, (ValueFactory) uuidFactory, composer, 48);
+                UUID uuid = (UUID) SaveableValues.remember(inputs, (Function0) uuidFactory, composer, 48);
 
                 // Any change here discards the remembered dialog and builds a new one with a fresh
                 // layout.
@@ -62,7 +65,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(effect);
                 }
 
-                Effects.disposableEffect(dialog, (ValueFunction) effect, composer);
+                Effects.disposableEffect(dialog, (Function1) effect, composer);
                 // (dirty & 0xe) == 4 means content changed and (dirty & 0x70) == 32 means owner
                 // changed; either, a new dialog, or a new direction replaces the updater.
                 boolean update = composer.changedInstance(dialog)
@@ -75,7 +78,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(updater);
                 }
 
-                Effects.sideEffect((ValueFactory) updater, composer);
+                Effects.sideEffect((Function0) updater, composer);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -157,7 +160,7 @@ public abstract class ComposeHelpers {
         // of them on the request.
         for (int i = 0; i < 3; i++) {
             int defaultCapability = DefaultCapabilities.VALUES[i];
-            if (!IntArrays.contains(reportedCapabilities, defaultCapability)) {
+            if (!ArraysKt.contains(reportedCapabilities, defaultCapability)) {
                 try {
                     builder.removeCapability(defaultCapability);
                 } catch (IllegalArgumentException e) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A channel-backed stream operator that collects its upstream inside a coroutine scope built from
  * the stored block.
  */
 public final class CoroutineScopeAction extends FlowChannelOperator {
-    public final TernaryLambda coroutineScope;
+    public final Function3 coroutineScope;
 
-    public CoroutineScopeAction(TernaryLambda coroutineScope, AsyncStream upstreamStream, ExecutionContext context, int capacity, OverflowPolicy overflowPolicy) {
+    public CoroutineScopeAction(Function3 coroutineScope, AsyncStream upstreamStream, ExecutionContext context, int capacity, OverflowPolicy overflowPolicy) {
         super(capacity, overflowPolicy, context, upstreamStream);
         this.coroutineScope = coroutineScope;
     }
@@ -20,8 +23,8 @@ public final class CoroutineScopeAction extends FlowChannelOperator {
     @Override
     public final Object collectInto(StreamCollector collector, ContinuationHandle continuation) {
         // The suspended marker must pass through unchanged so the caller suspends. Any completed
-        // result is reported as UnitValue.INSTANCE, whatever the block returned.
+        // result is reported as Unit.INSTANCE, whatever the block returned.
         Object outcome = ScopeBuilders.runInScope(new ScopedCollectBlock(this, collector, null), continuation);
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

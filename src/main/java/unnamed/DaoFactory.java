@@ -1,11 +1,12 @@
 package unnamed;
 
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates the DAO picked by index, bound to database, as a new object on every create call.
  */
-public final class DaoFactory implements ValueFactory {
+public final class DaoFactory implements Function0 {
     public final RespectSchoolDatabase_Impl database;
     public final byte index;
 
@@ -15,7 +16,7 @@ public final class DaoFactory implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int marker;
         byte id = this.index;
         RespectSchoolDatabase_Impl database = this.database;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 // The default settings, made on first use; the class is also the factory that makes them.
-public final class DefaultSettings implements ValueFactory {
-    public static final LazyValue scheduler = LazyValues.create(LazyMode.SYNCHRONIZED, new DefaultSettings());
+public final class DefaultSettings implements Function0 {
+    public static final Lazy scheduler = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DefaultSettings());
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return new SchedulerSettings();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Kind 0 is the dialog's effect: it shows the dialog and gives kind 1, which dismisses it and
 // disposes its composition.
-public final class DialogEffect implements ValueFunction, Runnable {
+public final class DialogEffect implements Function1, Runnable {
     public final PopupDialog dialog;
     public final byte kind;
 
@@ -12,7 +14,7 @@ public final class DialogEffect implements ValueFunction, Runnable {
     }
 
     @Override
-    public Object apply(Object key) {
+    public Object invoke(Object key) {
         dialog.show();
         return new DialogEffect(dialog, (byte) 1);
     }

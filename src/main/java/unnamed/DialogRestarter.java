@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Kind 0 re-runs attachComposeView with the caller's changed bits and the force bit.
-public final class DialogRestarter implements BinaryLambda {
-    public final ValueFactory content;
+public final class DialogRestarter implements Function2 {
+    public final Function0 content;
     public final WindowOptions owner;
     public final ContentLambda composable;
     public final int changed;
     public final byte kind;
 
-    public DialogRestarter(ValueFactory content, WindowOptions owner, ContentLambda composable, int changed, byte kind) {
+    public DialogRestarter(Function0 content, WindowOptions owner, ContentLambda composable, int changed, byte kind) {
         this.content = content;
         this.owner = owner;
         this.composable = composable;
@@ -19,6 +23,6 @@ public final class DialogRestarter implements BinaryLambda {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.attachComposeView(content, owner, composable, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

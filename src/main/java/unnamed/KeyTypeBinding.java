@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the key and type lambdas for an item plus its content. getKey and getType return the
  * stored lambdas unchanged.
  */
 public final class KeyTypeBinding implements KeyedTypedEntry {
-    public final UnaryLambda key;
-    public final BinaryLambda binaryCallback;
-    public final UnaryLambda type;
+    public final Function1 key;
+    public final Function2 binaryCallback;
+    public final Function1 type;
     public final ItemContent itemContent;
 
-    public KeyTypeBinding(UnaryLambda key, BinaryLambda binaryCallback, UnaryLambda type, ItemContent itemContent) {
+    public KeyTypeBinding(Function1 key, Function2 binaryCallback, Function1 type, ItemContent itemContent) {
         this.key = key;
         this.binaryCallback = binaryCallback;
         this.type = type;
@@ -18,12 +21,12 @@ public final class KeyTypeBinding implements KeyedTypedEntry {
     }
 
     @Override
-    public final UnaryLambda getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final UnaryLambda getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // An item entry with its key and type lambdas.
 public interface KeyedTypedEntry {
-    UnaryLambda getKey();
+    Function1 getKey();
 
-    UnaryLambda getType();
+    Function1 getType();
 }

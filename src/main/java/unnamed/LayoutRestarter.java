@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Re-runs provideCompositionLocals with the caller's changed bits and the force bit.
-public final class LayoutRestarter implements BinaryLambda {
+public final class LayoutRestarter implements Function2 {
     public final UiModifier locals;
     public final ComposableContent content;
     public final int changed;
@@ -15,6 +18,6 @@ public final class LayoutRestarter implements BinaryLambda {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.provideCompositionLocals(locals, content, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

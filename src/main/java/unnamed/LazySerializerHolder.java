@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public final class LazySerializerHolder implements SerializerHost {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
     static {
         // The serializer is not built here; creation is handed to lazySerializer in PUBLICATION
         // mode.
         SerializerThunk factory = new SerializerThunk((byte) 0);
-        lazySerializer = LazyValues.create(LazyMode.PUBLICATION, factory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public final TypeSerializer serializer() {

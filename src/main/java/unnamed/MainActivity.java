@@ -5,13 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The program's start: builds the DI scope from the module, keeps the back stack and composes its
  * top entry's screen through ViewModelDispatcher. It is also the screens' event handler, showing
  * each event as a toast.
  */
-public class MainActivity extends Activity implements ComposableContent, UnaryLambda {
+public class MainActivity extends Activity implements ComposableContent, Function1 {
     public DependencyScope scope;
     public ScreenNavigator navigator;
     public FrameLayout contentView;
@@ -56,7 +58,7 @@ public class MainActivity extends Activity implements ComposableContent, UnaryLa
     @Override
     public Object invoke(Object event) {
         Toast.makeText(this, String.valueOf(event), Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Immutable screen state. equals, hashCode and toString cover all ten fields, so a field added
  * here must be added to all three and to copy.
@@ -83,11 +86,11 @@ public final class ManageAccountUiState {
             Url url = link.url;
             if (url != null) {
                 String urlString = url.urlString;
-                if (l47.x(urlString, "/id/", false)) {
-                    String afterId = l47.c0(urlString, "/id/", urlString);
-                    String beforeQuery = l47.g0('?', afterId);
-                    String beforeFragment = l47.g0('#', beforeQuery);
-                    String id = l47.g0('/', beforeFragment);
+                if (StringsKt.contains(urlString, "/id/", false)) {
+                    String afterId = StringsKt.substringAfter(urlString, "/id/", urlString);
+                    String beforeQuery = StringsKt.substringBefore(afterId, '?', afterId);
+                    String beforeFragment = StringsKt.substringBefore(beforeQuery, '#', beforeQuery);
+                    String id = StringsKt.substringBefore(beforeFragment, '/', beforeFragment);
                     if (id.length() > 0) {
                         // Character.isDigit accepts any Unicode decimal digit, not only ASCII 0 to
                         // 9, while a sign or space makes the result null.
@@ -112,13 +115,13 @@ public final class ManageAccountUiState {
         if (this != other) {
             if (other instanceof ManageAccountUiState) {
                 ManageAccountUiState state = (ManageAccountUiState) other;
-                return he3.a(accountGuid, state.accountGuid)
-                        && he3.a(passkeyCount, state.passkeyCount)
+                return Intrinsics.areEqual(accountGuid, state.accountGuid)
+                        && Intrinsics.areEqual(passkeyCount, state.passkeyCount)
                         && passkeySupported == state.passkeySupported
                         && personUsername.equals(state.personUsername)
                         && personPassword.equals(state.personPassword)
-                        && he3.a(errorText, state.errorText)
-                        && he3.a(selectedAccount, state.selectedAccount)
+                        && Intrinsics.areEqual(errorText, state.errorText)
+                        && Intrinsics.areEqual(selectedAccount, state.selectedAccount)
                         && isStudent == state.isStudent
                         && qrBadge.equals(state.qrBadge)
                         && showBottomSheet == state.showBottomSheet;

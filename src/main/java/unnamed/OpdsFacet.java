@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class OpdsFacet {
     public final OpdsMetadata metadata;
     public final List links;
     public static final OpdsFacetCompanion Companion = new OpdsFacetCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 10);
         // Slot 0 (metadata) has no child serializer; the serializer for links is created lazily.
-        childSerializers = new LazyValue[]{null, LazyFactory.create(LazyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**
@@ -38,10 +42,10 @@ public final class OpdsFacet {
             return false;
         }
         OpdsFacet opdsFacet = (OpdsFacet) obj;
-        if (!Equality.areEqual(this.metadata, opdsFacet.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, opdsFacet.metadata)) {
             return false;
         }
-        if (!Equality.areEqual(this.links, opdsFacet.links)) {
+        if (!Intrinsics.areEqual(this.links, opdsFacet.links)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the feed detail screen. Changes are made by building a new instance,
@@ -118,13 +119,13 @@ public final class OpdsFeedDetailUiState {
             return false;
         }
         OpdsFeedDetailUiState other = (OpdsFeedDetailUiState) obj;
-        if (!EqualityChecks.areEqual(this.feed, other.feed)) {
+        if (!Intrinsics.areEqual(this.feed, other.feed)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.sortOptions, other.sortOptions)) {
+        if (!Intrinsics.areEqual(this.sortOptions, other.sortOptions)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.activeSortOrderOption, other.activeSortOrderOption)) {
+        if (!Intrinsics.areEqual(this.activeSortOrderOption, other.activeSortOrderOption)) {
             return false;
         }
         if (this.quickActionsVisible != other.quickActionsVisible) {
@@ -133,19 +134,19 @@ public final class OpdsFeedDetailUiState {
         if (this.isTeacherOrAdmin != other.isTeacherOrAdmin) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.collapsedGroupIndexes, other.collapsedGroupIndexes)) {
+        if (!Intrinsics.areEqual(this.collapsedGroupIndexes, other.collapsedGroupIndexes)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.selectedPublications, other.selectedPublications)) {
+        if (!Intrinsics.areEqual(this.selectedPublications, other.selectedPublications)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.selectedNavigationLinks, other.selectedNavigationLinks)) {
+        if (!Intrinsics.areEqual(this.selectedNavigationLinks, other.selectedNavigationLinks)) {
             return false;
         }
         if (this.showCopyDialog != other.showCopyDialog) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.copyDialogName, other.copyDialogName)) {
+        if (!Intrinsics.areEqual(this.copyDialogName, other.copyDialogName)) {
             return false;
         }
         if (this.showDeleteDialog != other.showDeleteDialog) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One factory class serves many call sites. The byte kind fixed at construction picks which branch
  * of n runs. Kinds 0 and 1 work on arbitrary receivers and flag values. Every other kind builds a
@@ -36,7 +38,7 @@ public final class RespectFactory implements qm2 {
     /**
      * Both arguments arrive as Object and are cast per kind, so a wrong type surfaces as
      * ClassCastException inside the matching branch, not at the call. The return type depends on
-     * kind: ct7.a for 0, Boolean.FALSE or the haa.j result for 1, and a presenter otherwise.
+     * kind: Unit.INSTANCE for 0, Boolean.FALSE or the haa.j result for 1, and a presenter otherwise.
      */
     @Override
     public final Object n(Object receiverObj, Object paramObj) {
@@ -52,7 +54,7 @@ public final class RespectFactory implements qm2 {
                 }
                 // The same value is returned whether or not R() ran, so callers cannot tell from
                 // the result which path was taken.
-                return ct7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 hd6 receiver = (hd6) receiverObj;

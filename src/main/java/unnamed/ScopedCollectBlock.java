@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // CoroutineScopeAction's block, a suspend lambda run in its scope: collects the upstream, and each
 // value runs the transform (coroutineScope) into the collector; a transform that suspends suspends
 // the upstream's emit until it is resumed.
-public final class ScopedCollectBlock extends BaseContinuation implements BinaryLambda, StreamCollector {
+public final class ScopedCollectBlock extends BaseContinuation implements Function2, StreamCollector {
     public final CoroutineScopeAction operator;
 
     public final StreamCollector collector;
@@ -19,7 +22,7 @@ public final class ScopedCollectBlock extends BaseContinuation implements Binary
     // Starts a copy of this block with the given completion (the scope is not used).
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new ScopedCollectBlock(operator, collector, (ContinuationHandle) completion).invokeSuspend(UnitValue.INSTANCE);
+        return new ScopedCollectBlock(operator, collector, (ContinuationHandle) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +39,7 @@ public final class ScopedCollectBlock extends BaseContinuation implements Binary
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A value that may be absent (null); equal when the values are equal.
 public final class Secret {
     public final Object value;
@@ -10,7 +12,7 @@ public final class Secret {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Secret && he3.a(value, ((Secret) other).value);
+        return other instanceof Secret && Intrinsics.areEqual(value, ((Secret) other).value);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Makes OpdsFacet's lazily created child serializers; variant 10 is the links' list serializer.
-public final class SerializerInitializer implements ValueFactory {
+public final class SerializerInitializer implements Function0 {
     public final byte kind;
 
     public SerializerInitializer(byte kind) {
@@ -9,7 +11,7 @@ public final class SerializerInitializer implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Variant 10, the only one used. The link model is not in the code, so its elements go as text.
         return new ListSerializer(v37.a);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Makes serializers lazily; variant 0 is LazySerializerHolder's object serializer.
-public final class SerializerThunk implements ValueFactory {
+public final class SerializerThunk implements Function0 {
     public final byte kind;
 
     public SerializerThunk(byte kind) {
@@ -9,7 +11,7 @@ public final class SerializerThunk implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Variant 0, the only one used: an empty structure that decodes to the one INSTANCE.
         return new ObjectSerializer("LazySerializerHolder", LazySerializerHolder.INSTANCE);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A view model's current state; a writer replaces it only if it still equals what the writer read.
 public final class StateFlowHolder {
     private Object value;
@@ -13,7 +15,7 @@ public final class StateFlowHolder {
     }
 
     public synchronized boolean compareAndSet(Object expect, Object update) {
-        if (!Equality.areEqual(value, expect)) {
+        if (!Intrinsics.areEqual(value, expect)) {
             return false;
         }
         value = update;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The collection of one view-model stream, as a disposable effect: applied, it starts collecting;
  * run on dispose, it stops. Kind 0 hands each value to the event handler, kind 1 navigates to it.
  */
-public final class StreamForwarder implements ValueFunction, StreamCollector, Runnable {
+public final class StreamForwarder implements Function1, StreamCollector, Runnable {
     public final SharedStream stream;
     public final Object target;
     public final byte kind;
@@ -16,7 +19,7 @@ public final class StreamForwarder implements ValueFunction, StreamCollector, Ru
     }
 
     @Override
-    public Object apply(Object key) {
+    public Object invoke(Object key) {
         // A hot stream's collection never completes, so no one resumes the continuation.
         stream.collect(this, null);
         return this;
@@ -25,11 +28,11 @@ public final class StreamForwarder implements ValueFunction, StreamCollector, Ru
     @Override
     public Object emit(Object value, ContinuationHandle continuation) {
         if (kind == 0) {
-            ((UnaryLambda) target).invoke(value);
+            ((Function1) target).invoke(value);
         } else {
             ((ScreenNavigator) target).navigate((Byte) value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Supplies the string resource entry for the given index; any other index yields "string:y_axis".
-public final class StringResourceSupplier implements ValueFactory {
+public final class StringResourceSupplier implements Function0 {
     /**
      * Any value outside 0 to 28, negatives included, falls through to the default branch.
      */
@@ -15,7 +17,7 @@ public final class StringResourceSupplier implements ValueFactory {
      * Returns a new StringResourceRef on every call; the index alone decides which entry.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte idx = index;
         // Cases are out of numeric order; order has no effect because every branch returns, and 0
         // to 28 each have exactly one.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Two suspend functions over one suspending step, compiled as state machines: run gives the step's
 // result, execute runs run and gives Unit.
 public final class SuspendingOperation {
     // The suspending call: (argument, continuation) -> its result or COROUTINE_SUSPENDED.
-    public final BinaryLambda step;
+    public final Function2 step;
 
-    public SuspendingOperation(BinaryLambda step) {
+    public SuspendingOperation(Function2 step) {
         this.step = step;
     }
 
@@ -50,6 +53,6 @@ public final class SuspendingOperation {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

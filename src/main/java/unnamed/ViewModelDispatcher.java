@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Chooses one screen per instance. The fixed variant byte decides which view model and screen
  * invoke composes, so one class serves many routes.
  */
-public final class ViewModelDispatcher implements QuaternaryLambda {
-    public final UnaryLambda eventHandler;
+public final class ViewModelDispatcher implements Function4 {
+    public final Function1 eventHandler;
     public final ScreenNavigator navigator;
     public final byte variant;
 
@@ -13,13 +17,13 @@ public final class ViewModelDispatcher implements QuaternaryLambda {
      * Stores the same three fields as the other constructor. Only the parameter order differs, so
      * call sites may pass handler or navigator first.
      */
-    public ViewModelDispatcher(UnaryLambda eventHandler, ScreenNavigator navigator, byte variant) {
+    public ViewModelDispatcher(Function1 eventHandler, ScreenNavigator navigator, byte variant) {
         this.variant = variant;
         this.eventHandler = eventHandler;
         this.navigator = navigator;
     }
 
-    public ViewModelDispatcher(ScreenNavigator navigator, UnaryLambda eventHandler, byte variant) {
+    public ViewModelDispatcher(ScreenNavigator navigator, Function1 eventHandler, byte variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.eventHandler = eventHandler;
@@ -27,11 +31,11 @@ public final class ViewModelDispatcher implements QuaternaryLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue result = null;
+        Unit result = null;
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScreenNavigator screenNavigator = this.navigator;
-        UnaryLambda handler = this.eventHandler;
+        Function1 handler = this.eventHandler;
         AnimatedScope animatedScope = (AnimatedScope) obj;
         RouteEntry entry = (RouteEntry) obj2;
         UiComposer composer = (UiComposer) obj3;

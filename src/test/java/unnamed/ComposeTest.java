@@ -19,6 +19,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -41,7 +42,7 @@ public class ComposeTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UiComposer composer = new UiComposer(locals(new View(activity)));
         WindowOptions options = new WindowOptions();
-        ValueFactory dismiss = () -> log.add("dismiss");
+        Function0 dismiss = () -> log.add("dismiss");
         ContentLambda content = new ContentLambda(7, true, layout);
         ComposableContent root = (c, ch) -> ComposeHelpers.attachComposeView(dismiss, options, content, c, 0);
         composer.compose(root);

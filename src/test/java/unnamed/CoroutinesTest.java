@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import org.junit.Test;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public class CoroutinesTest {
     static final Object S = SuspendMarker.COROUTINE_SUSPENDED;
@@ -54,7 +56,7 @@ public class CoroutinesTest {
             int i;
 
             public Object invokeSuspend(Object result) {
-                return i < 3 ? ((StartableTask) receiver).yield(++i, this) : UnitValue.INSTANCE;
+                return i < 3 ? ((StartableTask) receiver).yield(++i, this) : Unit.INSTANCE;
             }
         }.invokeSuspend(null));
         List got = new ArrayList();
@@ -108,7 +110,7 @@ public class CoroutinesTest {
         assertSame(S, op.execute("b", unit));
         assertNull(unit.value);
         kept[0].resumeWith("w");
-        assertSame(UnitValue.INSTANCE, unit.value);
+        assertSame(Unit.INSTANCE, unit.value);
         assertEquals("x", new SuspendingOperation((arg, k) -> arg).run("x", done));
 
         CollectingOperation collecting = new CollectingOperation(new UpstreamHandle(Arrays.asList(1, 2, 3)));
@@ -131,16 +133,16 @@ public class CoroutinesTest {
             for (int i = 1; i <= 2; i++) {
                 c.emit(i, k);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         List out = new ArrayList();
-        StreamCollector into = (v, k) -> out.add(v) ? UnitValue.INSTANCE : null;
-        TernaryLambda transform = (c, v, k) -> {
+        StreamCollector into = (v, k) -> out.add(v) ? Unit.INSTANCE : null;
+        Function3 transform = (c, v, k) -> {
             ((StreamCollector) c).emit(v, (ContinuationHandle) k);
             return ((StreamCollector) c).emit((Integer) v * 10, (ContinuationHandle) k);
         };
         CoroutineScopeAction action = new CoroutineScopeAction(transform, upstream, null, 0, OverflowPolicy.SUSPEND);
-        assertSame(UnitValue.INSTANCE, action.collect(into, new Done()));
+        assertSame(Unit.INSTANCE, action.collect(into, new Done()));
         assertEquals(Arrays.asList(1, 10, 2, 20), out);
 
         ExecutionContext context = new ExecutionContext();
@@ -160,8 +162,8 @@ public class CoroutinesTest {
             return S;
         }, (c, k) -> c.emit("x", k), null, 0, null);
         Done done = new Done();
-        assertSame(S, action.collect((v, k) -> UnitValue.INSTANCE, done));
-        kept[0].resumeWith(UnitValue.INSTANCE);
-        assertSame(UnitValue.INSTANCE, done.value);
+        assertSame(S, action.collect((v, k) -> Unit.INSTANCE, done));
+        kept[0].resumeWith(Unit.INSTANCE);
+        assertSame(Unit.INSTANCE, done.value);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.HashMap;
 import org.junit.Test;
+import kotlin.Unit;
 
 public class FactoriesTest {
     private final DependencyScope scope = new DependencyScope();
@@ -102,7 +103,7 @@ public class FactoriesTest {
             }
         };
         for (int flags : new int[] {2, 6, 3, 10, 0}) {
-            assertSame(ct7.a, RespectFactory.FIRST.n(composer, flags));
+            assertSame(Unit.INSTANCE, RespectFactory.FIRST.n(composer, flags));
         }
         assertEquals(2, skips[0]);
         skipping[0] = false;

@@ -22,22 +22,22 @@ public class HelpersTest {
 
     @Test
     public void stringResourcesGiveKeyAndItemElseYAxis() {
-        assertRef(new StringResourceSupplier((byte) 0).create(), "string:signing_in", 25981L, 34L);
-        assertRef(new StringResourceSupplier((byte) 29).create(), "string:y_axis", 29814L, 22L);
-        assertRef(new StringResourceSupplier((byte) -1).create(), "string:y_axis", 29814L, 22L);
+        assertRef(new StringResourceSupplier((byte) 0).invoke(), "string:signing_in", 25981L, 34L);
+        assertRef(new StringResourceSupplier((byte) 29).invoke(), "string:y_axis", 29814L, 22L);
+        assertRef(new StringResourceSupplier((byte) -1).invoke(), "string:y_axis", 29814L, 22L);
         StringResourceSupplier supplier = new StringResourceSupplier((byte) 3);
-        assertNotSame(supplier.create(), supplier.create());
+        assertNotSame(supplier.invoke(), supplier.invoke());
     }
 
     @Test
     public void daoFactoryMakesNewDaoOnDatabase() {
         RespectSchoolDatabase_Impl db = new RespectSchoolDatabase_Impl();
         DaoFactory factory = new DaoFactory(db, (byte) 2);
-        Object dao = factory.create();
+        Object dao = factory.invoke();
         assertSame(db, ((ThirdSchoolDao) dao).database);
-        assertNotSame(dao, factory.create());
-        assertSame(db, ((EleventhSchoolDao) new DaoFactory(db, (byte) 10).create()).database);
-        assertTrue(new DaoFactory(db, (byte) -1).create() instanceof EleventhSchoolDao);
+        assertNotSame(dao, factory.invoke());
+        assertSame(db, ((EleventhSchoolDao) new DaoFactory(db, (byte) 10).invoke()).database);
+        assertTrue(new DaoFactory(db, (byte) -1).invoke() instanceof EleventhSchoolDao);
     }
 
     @Test

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the Kotlin runtime's Function0.
-public interface ValueFactory {
-    Object create();
-}
