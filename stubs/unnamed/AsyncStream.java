@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 // Stand-in for the coroutines library's Flow. collect returns its result, or
-// SuspendMarker.COROUTINE_SUSPENDED after keeping the continuation.
+// IntrinsicsKt.getCOROUTINE_SUSPENDED() after keeping the continuation.
 public interface AsyncStream {
-    Object collect(StreamCollector collector, ContinuationHandle continuation);
+    Object collect(StreamCollector collector, Continuation continuation);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Stand-in for the coroutines library's MutableSharedFlow: a hot stream that keeps its collectors
 // and calls each of them on emit. A collection never completes; its collector stays until removed.
@@ -9,13 +11,13 @@ public final class SharedStream implements AsyncStream, StreamCollector {
     public final ArrayList collectors = new ArrayList();
 
     @Override
-    public Object collect(StreamCollector collector, ContinuationHandle continuation) {
+    public Object collect(StreamCollector collector, Continuation continuation) {
         collectors.add(collector);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override
-    public Object emit(Object value, ContinuationHandle continuation) {
+    public Object emit(Object value, Continuation continuation) {
         // A copy, so that a collector may leave while the value is handed out.
         for (Object collector : collectors.toArray()) {
             ((StreamCollector) collector).emit(value, continuation);

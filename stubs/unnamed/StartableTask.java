@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Stand-in for the Kotlin runtime's sequence builder iterator: iterates what its block yields, and is
 // the completion of the block's coroutine.
-public final class StartableTask implements Iterator, ContinuationHandle {
+public final class StartableTask implements Iterator, Continuation {
     // What hasNext resumes: first the block's start, then the block where it last yielded.
-    public ContinuationHandle continuation;
+    public Continuation continuation;
 
     // 0: no value yet, 1: nextValue ready, 2: the block has completed.
     public int state;
@@ -18,7 +23,7 @@ public final class StartableTask implements Iterator, ContinuationHandle {
     @Override
     public boolean hasNext() {
         while (state == 0) {
-            ContinuationHandle step = continuation;
+            Continuation step = continuation;
             continuation = null;
             step.resumeWith(Unit.INSTANCE);
         }
@@ -37,16 +42,22 @@ public final class StartableTask implements Iterator, ContinuationHandle {
     }
 
     // Hands out one value and keeps the block's continuation until the next hasNext.
-    public Object yield(Object value, ContinuationHandle continuation) {
+    public Object yield(Object value, Continuation continuation) {
         nextValue = value;
         state = 1;
         this.continuation = continuation;
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    // The block has completed.
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    // The block has completed, or failed: its error is thrown to the caller of hasNext.
     @Override
     public void resumeWith(Object result) {
+        ResultKt.throwOnFailure(result);
         state = 2;
     }
 }

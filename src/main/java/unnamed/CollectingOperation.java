@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // A suspend function compiled as a state machine: collects the upstream's items through a collector
 // into a new collection, suspending where the collector suspends.
@@ -13,7 +15,7 @@ public final class CollectingOperation {
         this.upstream = upstream;
     }
 
-    public final Object run(Object collector, BaseContinuation continuation) {
+    public final Object run(Object collector, ContinuationImpl continuation) {
         SuspendContinuation44 state;
         if (continuation instanceof SuspendContinuation44 && (((SuspendContinuation44) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (SuspendContinuation44) continuation;
@@ -41,7 +43,7 @@ public final class CollectingOperation {
         while (iterator.hasNext()) {
             state.label = 1;
             Object value = state.collector.accept.invoke(iterator.next(), state);
-            if (value == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
             pending.add(value);

@@ -6,9 +6,9 @@ import android.view.View;
 
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.ArraysKt;
 
 public abstract class ComposeHelpers {
     /**

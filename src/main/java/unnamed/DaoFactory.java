@@ -1,10 +1,10 @@
 package unnamed;
 
-import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 import kotlin.jvm.functions.Function0;
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 
 /**
- * Creates the DAO picked by index, bound to database, as a new object on every create call.
+ * Creates the DAO picked by index, bound to database, as a new object on every invoke call.
  */
 public final class DaoFactory implements Function0 {
     public final RespectSchoolDatabase_Impl database;

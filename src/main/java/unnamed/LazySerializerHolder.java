@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableMarker

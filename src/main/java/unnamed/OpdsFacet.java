@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 // CoroutineScopeAction's block, a suspend lambda run in its scope: collects the upstream, and each
 // value runs the transform (coroutineScope) into the collector; a transform that suspends suspends
 // the upstream's emit until it is resumed.
-public final class ScopedCollectBlock extends BaseContinuation implements Function2, StreamCollector {
+public final class ScopedCollectBlock extends ContinuationImpl implements Function2, StreamCollector {
     public final CoroutineScopeAction operator;
 
     public final StreamCollector collector;
 
     public int label;
 
-    public ScopedCollectBlock(CoroutineScopeAction operator, StreamCollector collector, ContinuationHandle completion) {
+    public ScopedCollectBlock(CoroutineScopeAction operator, StreamCollector collector, Continuation completion) {
         super(completion);
         this.operator = operator;
         this.collector = collector;
@@ -22,7 +25,7 @@ public final class ScopedCollectBlock extends BaseContinuation implements Functi
     // Starts a copy of this block with the given completion (the scope is not used).
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new ScopedCollectBlock(operator, collector, (ContinuationHandle) completion).invokeSuspend(Unit.INSTANCE);
+        return new ScopedCollectBlock(operator, collector, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,8 +33,8 @@ public final class ScopedCollectBlock extends BaseContinuation implements Functi
         switch (label) {
             case 0:
                 label = 1;
-                if (operator.upstream.collect(this, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED;
+                if (operator.upstream.collect(this, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -43,7 +46,7 @@ public final class ScopedCollectBlock extends BaseContinuation implements Functi
     }
 
     @Override
-    public Object emit(Object value, ContinuationHandle continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return operator.coroutineScope.invoke(collector, value, continuation);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation42 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation42 extends ContinuationImpl {
 
     public Object result;
 
@@ -9,7 +11,7 @@ public final class SuspendContinuation42 extends BaseContinuation {
     public final SuspendingOperation outer;
 
 
-    public SuspendContinuation42(SuspendingOperation outer, BaseContinuation completion) {
+    public SuspendContinuation42(SuspendingOperation outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds collector, upstream, items, iterator and pending across suspensions so run can continue
  * where it stopped; label's sign bit marks a resume.
  */
-public final class SuspendContinuation44 extends BaseContinuation {
+public final class SuspendContinuation44 extends ContinuationImpl {
 
     public CollectorHandle collector;
 
@@ -26,7 +27,7 @@ public final class SuspendContinuation44 extends BaseContinuation {
     public int label;
 
 
-    public SuspendContinuation44(CollectingOperation outer, BaseContinuation completion) {
+    public SuspendContinuation44(CollectingOperation outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

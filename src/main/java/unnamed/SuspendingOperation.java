@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 // Two suspend functions over one suspending step, compiled as state machines: run gives the step's
@@ -13,7 +15,7 @@ public final class SuspendingOperation {
         this.step = step;
     }
 
-    public final Object run(Object argument, BaseContinuation continuation) {
+    public final Object run(Object argument, ContinuationImpl continuation) {
         SuspendContinuation42 state;
         if (continuation instanceof SuspendContinuation42 && (((SuspendContinuation42) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (SuspendContinuation42) continuation;
@@ -33,7 +35,7 @@ public final class SuspendingOperation {
         }
     }
 
-    public final Object execute(Object argument, ContinuationBase continuation) {
+    public final Object execute(Object argument, ContinuationImpl continuation) {
         SuspendingContinuation state;
         if (continuation instanceof SuspendingContinuation && (((SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (SuspendingContinuation) continuation;
@@ -44,8 +46,8 @@ public final class SuspendingOperation {
         switch (state.label) {
             case 0:
                 state.label = 1;
-                if (run(argument, state) == SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED;
+                if (run(argument, state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

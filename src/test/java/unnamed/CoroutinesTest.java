@@ -9,27 +9,46 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import org.junit.Test;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
+import org.junit.Test;
 
 public class CoroutinesTest {
-    static final Object S = SuspendMarker.COROUTINE_SUSPENDED;
+    static final Object S = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     // A top-level completion that keeps what it is completed with.
-    static final class Done extends ContinuationBase {
+    static final class Kept implements Continuation {
         Object value;
 
-        Done() {
-            super(null);
-        }
-
-        public Object invokeSuspend(Object result) {
-            return result;
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
         }
 
         public void resumeWith(Object result) {
             value = result;
+        }
+    }
+
+    // A state machine over a Kept that passes on what it is resumed with.
+    static final class Done extends ContinuationImpl {
+        final Kept kept;
+
+        Done() {
+            this(new Kept());
+        }
+
+        Done(Kept kept) {
+            super(kept);
+            this.kept = kept;
+        }
+
+        public Object invokeSuspend(Object result) {
+            return result;
         }
     }
 
@@ -52,7 +71,7 @@ public class CoroutinesTest {
 
     @Test
     public void createTaskIteratesWhatTheBlockYields() {
-        StartableTask task = CollectionArrays.createTask((receiver, completion) -> new BaseContinuation((ContinuationHandle) completion) {
+        StartableTask task = CollectionArrays.createTask((receiver, completion) -> new ContinuationImpl((Continuation) completion) {
             int i;
 
             public Object invokeSuspend(Object result) {
@@ -97,26 +116,26 @@ public class CoroutinesTest {
 
     @Test
     public void resumingReentersTheOperations() {
-        ContinuationHandle[] kept = new ContinuationHandle[1];
+        Continuation[] kept = new Continuation[1];
         SuspendingOperation op = new SuspendingOperation((arg, k) -> {
-            kept[0] = (ContinuationHandle) k;
+            kept[0] = (Continuation) k;
             return S;
         });
         Done done = new Done();
         assertSame(S, op.run("a", done));
         kept[0].resumeWith("v");
-        assertEquals("v", done.value);
+        assertEquals("v", done.kept.value);
         Done unit = new Done();
         assertSame(S, op.execute("b", unit));
-        assertNull(unit.value);
+        assertNull(unit.kept.value);
         kept[0].resumeWith("w");
-        assertSame(Unit.INSTANCE, unit.value);
+        assertSame(Unit.INSTANCE, unit.kept.value);
         assertEquals("x", new SuspendingOperation((arg, k) -> arg).run("x", done));
 
         CollectingOperation collecting = new CollectingOperation(new UpstreamHandle(Arrays.asList(1, 2, 3)));
         CollectorHandle collector = new CollectorHandle((item, k) -> {
             if ((Integer) item == 2) {
-                kept[0] = (ContinuationHandle) k;
+                kept[0] = (Continuation) k;
                 return S;
             }
             return (Integer) item * 10;
@@ -124,7 +143,7 @@ public class CoroutinesTest {
         Done list = new Done();
         assertSame(S, collecting.run(collector, list));
         kept[0].resumeWith(20);
-        assertEquals(Arrays.asList(10, 20, 30), list.value);
+        assertEquals(Arrays.asList(10, 20, 30), list.kept.value);
     }
 
     @Test
@@ -138,14 +157,14 @@ public class CoroutinesTest {
         List out = new ArrayList();
         StreamCollector into = (v, k) -> out.add(v) ? Unit.INSTANCE : null;
         Function3 transform = (c, v, k) -> {
-            ((StreamCollector) c).emit(v, (ContinuationHandle) k);
-            return ((StreamCollector) c).emit((Integer) v * 10, (ContinuationHandle) k);
+            ((StreamCollector) c).emit(v, (Continuation) k);
+            return ((StreamCollector) c).emit((Integer) v * 10, (Continuation) k);
         };
         CoroutineScopeAction action = new CoroutineScopeAction(transform, upstream, null, 0, OverflowPolicy.SUSPEND);
         assertSame(Unit.INSTANCE, action.collect(into, new Done()));
         assertEquals(Arrays.asList(1, 10, 2, 20), out);
 
-        ExecutionContext context = new ExecutionContext();
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         CoroutineScopeAction copy = (CoroutineScopeAction) action.create(context, 64, OverflowPolicy.DROP_OLDEST);
         assertSame(context, copy.context);
         assertEquals(64, copy.capacity);
@@ -156,14 +175,14 @@ public class CoroutinesTest {
 
     @Test
     public void suspendedTransformSuspendsTheCollection() {
-        ContinuationHandle[] kept = new ContinuationHandle[1];
+        Continuation[] kept = new Continuation[1];
         CoroutineScopeAction action = new CoroutineScopeAction((c, v, k) -> {
-            kept[0] = (ContinuationHandle) k;
+            kept[0] = (Continuation) k;
             return S;
         }, (c, k) -> c.emit("x", k), null, 0, null);
         Done done = new Done();
         assertSame(S, action.collect((v, k) -> Unit.INSTANCE, done));
         kept[0].resumeWith(Unit.INSTANCE);
-        assertSame(Unit.INSTANCE, done.value);
+        assertSame(Unit.INSTANCE, done.kept.value);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.HashMap;
-import org.junit.Test;
 import kotlin.Unit;
+import org.junit.Test;
 
 public class FactoriesTest {
     private final DependencyScope scope = new DependencyScope();

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the Kotlin runtime's CoroutineContext (type only).
-public final class ExecutionContext {
-}
