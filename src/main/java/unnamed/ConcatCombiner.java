@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.BinaryOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConcatCombiner implements BinaryOperator {
     @Override
@@ -11,7 +12,7 @@ public final class ConcatCombiner implements BinaryOperator {
         TextAccumulator right = (TextAccumulator)second;
         String text = TextAccumulators.contentOf(right.builder);
         right.builder = null;
-        Checks.checkNotNull(left.builder);
+        Intrinsics.checkNotNull(left.builder);
         left.builder.append((Object) text);
         return left;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RandomBase {
     public static final PlatformRandom defaultRandom;
 
@@ -21,7 +23,7 @@ public abstract class RandomBase {
 
     public int nextIntBounded(int i) {
         if (i <= 0) {
-            Checks.fail("Random range is empty: [" + 0 + ", " + i + ").");
+            Intrinsics.throwIllegalArgument("Random range is empty: [" + 0 + ", " + i + ").");
             return 0;
         } else if (i <= 0 && i != Integer.MIN_VALUE) {
             int nextInt;

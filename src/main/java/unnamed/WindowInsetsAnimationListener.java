@@ -8,6 +8,7 @@ import android.view.animation.Interpolator;
 
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns inset changes on a laid-out view into a ValueAnimator run, and remembers the last insets
@@ -167,7 +168,7 @@ public final class WindowInsetsAnimationListener implements View.OnApplyWindowIn
             v.getViewTreeObserver().addOnPreDrawListener(listener);
             v.addOnAttachStateChangeListener(listener);
         } else {
-            ErrorReporter.nullPointer("view == null");
+            Intrinsics.throwJavaNpe("view == null");
         }
 
         // Stored even while the animation runs, so the next dispatch diffs against these target

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class YearPropertyReference extends PropertyReferenceBase {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class YearPropertyReference extends MutablePropertyReference1Impl {
 
     /**
      * Shared reference to the year property; get and set cast the receiver to YearHolder and the
