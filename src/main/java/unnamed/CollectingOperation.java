@@ -16,12 +16,12 @@ public final class CollectingOperation {
     }
 
     public final Object run(Object collector, ContinuationImpl continuation) {
-        SuspendContinuation44 state;
-        if (continuation instanceof SuspendContinuation44 && (((SuspendContinuation44) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (SuspendContinuation44) continuation;
+        CollectingRunContinuation state;
+        if (continuation instanceof CollectingRunContinuation && (((CollectingRunContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (CollectingRunContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new SuspendContinuation44(this, continuation);
+            state = new CollectingRunContinuation(this, continuation);
         }
         switch (state.label) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RandomBase {
@@ -8,43 +9,43 @@ public abstract class RandomBase {
     static {
         Integer sdkInt = BuildInfo.sdkInt;
         // SDK below 34 selects the legacy source. A null sdkInt selects the default one.
-        defaultRandom = sdkInt != null && sdkInt.intValue() < 34 ? new LegacyPlatformRandom() : new DefaultPlatformRandom();
+        defaultRandom = sdkInt != null && sdkInt.intValue() < Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new LegacyPlatformRandom() : new DefaultPlatformRandom();
     }
 
     public RandomBase() {}
 
-    public int nextBits(int i) {
-        return defaultRandom.nextBits(i);
+    public int nextBits(int bitCount) {
+        return defaultRandom.nextBits(bitCount);
     }
 
     public int nextInt() {
         return defaultRandom.nextInt();
     }
 
-    public int nextIntBounded(int i) {
-        if (i <= 0) {
-            Intrinsics.throwIllegalArgument("Random range is empty: [" + 0 + ", " + i + ").");
+    public int nextIntBounded(int bound) {
+        if (bound <= 0) {
+            Intrinsics.throwIllegalArgument("Random range is empty: [0, " + bound + ").");
             return 0;
-        } else if (i <= 0 && i != Integer.MIN_VALUE) {
-            int nextInt;
+        } else if (bound <= 0 && bound != Integer.MIN_VALUE) {
+            int value;
             do {
-                nextInt = nextInt();
-            } while (nextInt < 0 || nextInt >= i);
-            return nextInt;
-        } else if (((-i) & i) == i) {
-            return nextBits(31 - Integer.numberOfLeadingZeros(i));
+                value = nextInt();
+            } while (value < 0 || value >= bound);
+            return value;
+        } else if (((-bound) & bound) == bound) {
+            return nextBits(31 - Integer.numberOfLeadingZeros(bound));
         } else {
-            int nextInt2 = nextInt();
+            int bits = nextInt();
             while (true) {
                 // The unsigned shift makes the candidate non-negative.
-                int i2 = nextInt2 >>> 1;
-                int i3 = i2 % i;
+                int candidate = bits >>> 1;
+                int remainder = candidate % bound;
                 // The sum overflows below zero only for candidates in the last partial block.
                 // Rejecting those keeps every remainder equally likely.
-                if ((i2 - i3) + (i - 1) >= 0) {
-                    return i3;
+                if ((candidate - remainder) + (bound - 1) >= 0) {
+                    return remainder;
                 }
-                nextInt2 = nextInt();
+                bits = nextInt();
             }
         }
     }
@@ -61,14 +62,14 @@ public abstract class RandomBase {
      * Same rejection scheme with a fixed bound of 1000, so results lie in 0 to 999.
      */
     public long nextLongBounded() {
-        long nextRawLong = nextRawLong();
+        long bits = nextRawLong();
         while (true) {
-            long j = nextRawLong >>> 1;
-            long j2 = j % 1000;
-            if ((999 + (j - j2)) >= 0) {
-                return j2;
+            long candidate = bits >>> 1;
+            long remainder = candidate % 1000;
+            if ((999 + (candidate - remainder)) >= 0) {
+                return remainder;
             }
-            nextRawLong = nextRawLong();
+            bits = nextRawLong();
         }
     }
 

@@ -16,12 +16,12 @@ public final class SuspendingOperation {
     }
 
     public final Object run(Object argument, ContinuationImpl continuation) {
-        SuspendContinuation42 state;
-        if (continuation instanceof SuspendContinuation42 && (((SuspendContinuation42) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (SuspendContinuation42) continuation;
+        SuspendingRunContinuation state;
+        if (continuation instanceof SuspendingRunContinuation && (((SuspendingRunContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (SuspendingRunContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new SuspendContinuation42(this, continuation);
+            state = new SuspendingRunContinuation(this, continuation);
         }
         switch (state.label) {
             case 0:

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds collector, upstream, items, iterator and pending across suspensions so run can continue
  * where it stopped; label's sign bit marks a resume.
  */
-public final class SuspendContinuation44 extends ContinuationImpl {
+public final class CollectingRunContinuation extends ContinuationImpl {
 
     public CollectorHandle collector;
 
@@ -27,7 +27,7 @@ public final class SuspendContinuation44 extends ContinuationImpl {
     public int label;
 
 
-    public SuspendContinuation44(CollectingOperation outer, ContinuationImpl completion) {
+    public CollectingRunContinuation(CollectingOperation outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation42 extends ContinuationImpl {
+public final class SuspendingRunContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -11,7 +11,7 @@ public final class SuspendContinuation42 extends ContinuationImpl {
     public final SuspendingOperation outer;
 
 
-    public SuspendContinuation42(SuspendingOperation outer, ContinuationImpl completion) {
+    public SuspendingRunContinuation(SuspendingOperation outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
