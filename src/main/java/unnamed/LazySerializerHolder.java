@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableMarker
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LazySerializerHolder implements SerializerHost {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
     public static final LazyValue lazySerializer;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class OpdsFacet {
     public final OpdsMetadata metadata;
     public final List links;
