@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializerFactory;
 
 @Serializable
-public final class LazySerializerHolder implements SerializerHost {
+public final class LazySerializerHolder implements SerializerFactory {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
     public static final LazyValue lazySerializer;
     static {
@@ -13,8 +15,14 @@ public final class LazySerializerHolder implements SerializerHost {
         lazySerializer = LazyValues.create(LazyMode.PUBLICATION, factory);
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer)lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)lazySerializer.getValue();
+    }
+
+    // SerializerFactory's form: an object has no type parameters, so it gives the one serializer.
+    @Override
+    public final KSerializer serializer(KSerializer... typeParamsSerializers) {
+        return serializer();
     }
 
 }

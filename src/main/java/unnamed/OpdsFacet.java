@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OpdsFacet {
@@ -22,8 +23,8 @@ public final class OpdsFacet {
      */
     public OpdsFacet(int i, OpdsMetadata metadata, List links) {
         if (3 != (i & 3)) {
-            SerializationErrors.missingFields(i, 3, OpdsFacetSerializer.INSTANCE.descriptor());
-            // Reached only if missingFields returns; throw null then raises NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OpdsFacetSerializer.INSTANCE.descriptor());
+            // Reached only if throwMissingFieldException returns; throw null then raises NullPointerException.
             throw null;
         }
         this.metadata = metadata;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 // A saved username and password.
 public final class RespectPasswordCredential {
     public final String username;
@@ -8,7 +10,7 @@ public final class RespectPasswordCredential {
     // Bits 0 and 1 of seen mark username and password as present; both are required.
     public RespectPasswordCredential(String username, int seen, String password) {
         if (3 != (seen & 3)) {
-            SerializationErrors.missingFields(seen, 3, RespectPasswordCredentialSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;

@@ -1,8 +1,18 @@
 package unnamed;
 
-public final class RespectPasswordCredentialSerializer implements do2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-    private static final ap6 descriptor;
+public final class RespectPasswordCredentialSerializer implements GeneratedSerializer {
+
+    private static final SerialDescriptor descriptor;
 
     /**
      * Declared before the static block, so INSTANCE is already set when the descriptor is built
@@ -11,25 +21,25 @@ public final class RespectPasswordCredentialSerializer implements do2 {
     public static final RespectPasswordCredentialSerializer INSTANCE = new RespectPasswordCredentialSerializer();
 
     @Override
-    public final ap6 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final mk3[] e() {
-        return new mk3[]{v37.a, v37.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object f(qm1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String username;
         String password;
         int seen;
-        ap6 desc = descriptor;
-        r41 composite = decoder.e(desc);
-        if (composite.U()) {
-            username = composite.B(desc, 0);
-            password = composite.B(desc, 1);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        if (composite.decodeSequentially()) {
+            username = composite.decodeStringElement(desc, 0);
+            password = composite.decodeStringElement(desc, 1);
             // 3 sets both bits used by the loop below, marking username and password as read.
             seen = 3;
         } else {
@@ -39,11 +49,11 @@ public final class RespectPasswordCredentialSerializer implements do2 {
             username = null;
             String passwordValue = null;
             while (decoding) {
-                int index = composite.t(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    username = composite.B(desc, 0);
+                    username = composite.decodeStringElement(desc, 0);
                     seenFlags |= 1;
                 } else {
                     if (index != 1) {
@@ -52,34 +62,34 @@ public final class RespectPasswordCredentialSerializer implements do2 {
                         Errors.throwUnknownIndex(index);
                         return null;
                     }
-                    passwordValue = composite.B(desc, 1);
+                    passwordValue = composite.decodeStringElement(desc, 1);
                     seenFlags |= 2;
                 }
             }
             password = passwordValue;
             seen = seenFlags;
         }
-        composite.d(desc);
+        composite.endStructure(desc);
         return new RespectPasswordCredential(username, seen, password);
     }
 
     @Override
-    public final void g(w22 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RespectPasswordCredential credential = (RespectPasswordCredential) value;
         credential.getClass();
-        ap6 desc = descriptor;
-        s41 composite = encoder.e(desc);
-        composite.V(desc, 0, credential.username);
-        composite.V(desc, 1, credential.password);
-        composite.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, credential.username);
+        composite.encodeStringElement(desc, 1, credential.password);
+        composite.endStructure(desc);
     }
 
     static {
-        ge5 d = new ge5("world.respect.credentials.passkey.RespectPasswordCredential", INSTANCE, 2);
-        // Registration order fixes the indices: username is 0 and password is 1, matching the B
-        // and V calls above.
-        d.n("username", false);
-        d.n("password", false);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("world.respect.credentials.passkey.RespectPasswordCredential", INSTANCE, 2);
+        // Registration order fixes the indices: username is 0 and password is 1, matching the
+        // decodeStringElement and encodeStringElement calls above.
+        d.addElement("username", false);
+        d.addElement("password", false);
         descriptor = d;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 // Makes OpdsFacet's lazily created child serializers; variant 10 is the links' list serializer.
 public final class SerializerInitializer implements ValueFactory {
     public final byte kind;
@@ -11,6 +14,6 @@ public final class SerializerInitializer implements ValueFactory {
     @Override
     public final Object create() {
         // Variant 10, the only one used. The link model is not in the code, so its elements go as text.
-        return new ListSerializer(v37.a);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 }

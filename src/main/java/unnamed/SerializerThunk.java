@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 // Makes serializers lazily; variant 0 is LazySerializerHolder's object serializer.
 public final class SerializerThunk implements ValueFactory {
     public final byte kind;

@@ -3,20 +3,32 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 import org.junit.Test;
 
 public class SerializationTest {
     private static final RespectPasswordCredentialSerializer CREDENTIAL = RespectPasswordCredentialSerializer.INSTANCE;
 
-    private static Map credentialMap(String... namesAndValues) {
-        Map map = new LinkedHashMap();
-        for (int i = 0; i < namesAndValues.length; i += 2) {
-            map.put(namesAndValues[i], namesAndValues[i + 1]);
+    private static final Json JSON = Json.Default;
+
+    // Hands a serializer an element name that its class lacks; Json refuses such a name before that.
+    private static final class UnknownNameDecoder extends AbstractDecoder {
+        @Override
+        public SerializersModule getSerializersModule() {
+            return SerializersModuleKt.getEmptySerializersModule();
         }
-        return map;
+
+        @Override
+        public int decodeElementIndex(SerialDescriptor descriptor) {
+            return CompositeDecoder.UNKNOWN_NAME;
+        }
     }
 
     private static String failure(Runnable run) {
@@ -30,24 +42,23 @@ public class SerializationTest {
 
     @Test
     public void credentialEncodesAndDecodesBack() {
-        Object encoded = MapFormat.encode(CREDENTIAL, new RespectPasswordCredential("ann", 3, "s3cret"));
-        assertEquals(credentialMap("username", "ann", "password", "s3cret"), encoded);
+        String encoded = JSON.encodeToString(CREDENTIAL, new RespectPasswordCredential("ann", 3, "s3cret"));
+        assertEquals("{\"username\":\"ann\",\"password\":\"s3cret\"}", encoded);
         // Elements are read by name, in whatever order they come.
-        RespectPasswordCredential back = (RespectPasswordCredential) MapFormat.decode(CREDENTIAL,
-                credentialMap("password", "s3cret", "username", "ann"));
+        RespectPasswordCredential back = (RespectPasswordCredential) JSON.decodeFromString(CREDENTIAL,
+                "{\"password\":\"s3cret\",\"username\":\"ann\"}");
         assertEquals("ann", back.username);
         assertEquals("s3cret", back.password);
     }
 
     @Test
     public void credentialMissingFieldOrUnknownIndexFails() {
-        String message = failure(() -> MapFormat.decode(CREDENTIAL, credentialMap("username", "ann")));
-        assertTrue(message, message.contains("[password]"));
+        String message = failure(() -> JSON.decodeFromString(CREDENTIAL, "{\"username\":\"ann\"}"));
+        assertTrue(message, message.contains("'password'"));
         assertTrue(message, message.contains("world.respect.credentials.passkey.RespectPasswordCredential"));
-        message = failure(() -> MapFormat.decode(CREDENTIAL, credentialMap()));
+        message = failure(() -> JSON.decodeFromString(CREDENTIAL, "{}"));
         assertTrue(message, message.contains("[username, password]"));
-        message = failure(() -> MapFormat.decode(CREDENTIAL,
-                credentialMap("username", "ann", "pin", "1", "password", "x")));
+        message = failure(() -> CREDENTIAL.deserialize(new UnknownNameDecoder()));
         assertTrue(message, message.contains("unknown field for index -3"));
     }
 
@@ -64,19 +75,19 @@ public class SerializationTest {
         assertEquals(same.hashCode(), facet.hashCode());
         assertEquals("OpdsFacet(metadata=" + metadata + ", links=[a, b])", facet.toString());
         String message = failure(() -> new OpdsFacet(1, metadata, links));
-        assertTrue(message, message.contains("[links]"));
+        assertTrue(message, message.contains("'links'"));
         message = failure(() -> new OpdsFacet(2, metadata, links));
-        assertTrue(message, message.contains("[metadata]"));
+        assertTrue(message, message.contains("'metadata'"));
     }
 
     @Test
     public void holderSerializerIsOneAndDecodesToInstance() {
-        TypeSerializer serializer = LazySerializerHolder.INSTANCE.serializer();
+        KSerializer serializer = LazySerializerHolder.INSTANCE.serializer();
         assertSame(serializer, LazySerializerHolder.INSTANCE.serializer());
-        Object encoded = MapFormat.encode((mk3) serializer, LazySerializerHolder.INSTANCE);
-        assertEquals(new LinkedHashMap(), encoded);
-        assertSame(LazySerializerHolder.INSTANCE, MapFormat.decode((mk3) serializer, encoded));
-        String message = failure(() -> MapFormat.decode((mk3) serializer, credentialMap("x", "1")));
+        String encoded = JSON.encodeToString(serializer, LazySerializerHolder.INSTANCE);
+        assertEquals("{}", encoded);
+        assertSame(LazySerializerHolder.INSTANCE, JSON.decodeFromString(serializer, encoded));
+        String message = failure(() -> serializer.deserialize(new UnknownNameDecoder()));
         assertTrue(message, message.contains("-3"));
     }
 }
