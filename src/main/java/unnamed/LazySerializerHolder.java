@@ -3,9 +3,12 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializerFactory;
 
-@SerializableMarker
-public final class LazySerializerHolder implements SerializerHost {
+@Serializable
+public final class LazySerializerHolder implements SerializerFactory {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
     public static final Lazy lazySerializer;
     static {
@@ -15,8 +18,14 @@ public final class LazySerializerHolder implements SerializerHost {
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer)lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)lazySerializer.getValue();
+    }
+
+    // SerializerFactory's form: an object has no type parameters, so it gives the one serializer.
+    @Override
+    public final KSerializer serializer(KSerializer... typeParamsSerializers) {
+        return serializer();
     }
 
 }

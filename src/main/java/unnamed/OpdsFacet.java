@@ -5,8 +5,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableModel
+@Serializable
 public final class OpdsFacet {
     public final OpdsMetadata metadata;
     public final List links;
@@ -25,8 +27,8 @@ public final class OpdsFacet {
      */
     public OpdsFacet(int i, OpdsMetadata metadata, List links) {
         if (3 != (i & 3)) {
-            SerializationErrors.missingFields(i, 3, OpdsFacetSerializer.INSTANCE.descriptor());
-            // Reached only if missingFields returns; throw null then raises NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OpdsFacetSerializer.INSTANCE.descriptor());
+            // Reached only if throwMissingFieldException returns; throw null then raises NullPointerException.
             throw null;
         }
         this.metadata = metadata;

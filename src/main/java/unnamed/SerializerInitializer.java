@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Makes OpdsFacet's lazily created child serializers; variant 10 is the links' list serializer.
 public final class SerializerInitializer implements Function0 {
@@ -13,6 +15,6 @@ public final class SerializerInitializer implements Function0 {
     @Override
     public final Object invoke() {
         // Variant 10, the only one used. The link model is not in the code, so its elements go as text.
-        return new ListSerializer(v37.a);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 // Makes serializers lazily; variant 0 is LazySerializerHolder's object serializer.
 public final class SerializerThunk implements Function0 {
