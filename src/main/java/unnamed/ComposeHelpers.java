@@ -122,8 +122,7 @@ public abstract class ComposeHelpers {
 
             NodeUpdater.set(UiNodeSetters.SET_MEASURE_RULE, composer, measureRule);
             NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
             NodeUpdater.apply(composer, UiNodeSetters.ON_REUSE);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
             content.render(composer, contentFlags >> 6 & 14);
@@ -150,7 +149,7 @@ public abstract class ComposeHelpers {
             } catch (IllegalArgumentException e) {
                 String tag = NetworkRequestHolder.LOG_TAG;
                 String msg = CommonUtils.concat("Ignoring adding capability '", capability, '\'');
-                if (LogSettings.get().minLevel <= 5) {
+                if (LogSettings.get().minLevel <= Log.WARN) {
                     Log.w(tag, msg, e);
                 }
             }
@@ -166,7 +165,7 @@ public abstract class ComposeHelpers {
                 } catch (IllegalArgumentException e) {
                     String tag = NetworkRequestHolder.LOG_TAG;
                     String msg = CommonUtils.concat("Ignoring removing default capability '", defaultCapability, '\'');
-                    if (LogSettings.get().minLevel <= 5) {
+                    if (LogSettings.get().minLevel <= Log.WARN) {
                         Log.w(tag, msg, e);
                     }
                 }

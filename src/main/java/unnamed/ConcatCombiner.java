@@ -8,12 +8,12 @@ public final class ConcatCombiner implements BinaryOperator {
     public final Object apply(Object first, Object second) {
         // Appends right's text to left and returns left; right's builder is nulled, so right
         // cannot be combined again.
-        TextAccumulator left = (TextAccumulator)first;
-        TextAccumulator right = (TextAccumulator)second;
+        TextAccumulator left = (TextAccumulator) first;
+        TextAccumulator right = (TextAccumulator) second;
         String text = TextAccumulators.contentOf(right.builder);
         right.builder = null;
         Intrinsics.checkNotNull(left.builder);
-        left.builder.append((Object) text);
+        left.builder.append(text);
         return left;
     }
 }

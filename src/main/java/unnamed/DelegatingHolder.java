@@ -18,25 +18,21 @@ public final class DelegatingHolder implements Resolver, TargetProvider {
 
     @Override
     public final Destination getTarget() {
-        byte kind = this.kind;
-        Object obj = this.delegate;
         switch (kind) {
             case 0:
-                return ((FirstDelegate) obj).target;
+                return ((FirstDelegate) delegate).target;
             default:
-                return ((SecondDelegate) obj).target;
+                return ((SecondDelegate) delegate).target;
         }
     }
 
     @Override
     public final Object resolve(String tag, ResolveContext context, ResolveOptions options) {
-        byte kind = this.kind;
-        Object obj = this.delegate;
         switch (kind) {
             case 0:
-                return ((FirstDelegate) obj).resolve(tag, context, options);
+                return ((FirstDelegate) delegate).resolve(tag, context, options);
             default:
-                return ((SecondDelegate) obj).resolve(tag, context, options);
+                return ((SecondDelegate) delegate).resolve(tag, context, options);
         }
     }
 }

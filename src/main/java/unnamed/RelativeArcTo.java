@@ -29,7 +29,7 @@ public final class RelativeArcTo extends PathCommand {
             if (!(other instanceof RelativeArcTo)) {
                 return false;
             } else {
-                RelativeArcTo arc = (RelativeArcTo)other;
+                RelativeArcTo arc = (RelativeArcTo) other;
                 // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which
                 // agrees with Float.hashCode below.
                 if (Float.compare(this.horizontalEllipseRadius, arc.horizontalEllipseRadius) != 0) {
@@ -60,8 +60,8 @@ public final class RelativeArcTo extends PathCommand {
         int hash = Float.hashCode(this.horizontalEllipseRadius) * 31;
         hash = SharedUtils.mixFloat(this.verticalEllipseRadius, hash, 31);
         hash = SharedUtils.mixFloat(this.theta, hash, 31);
-        hash = CommonUtils.mixBoolean(hash, 31, this.isMoreThanHalf);
-        hash = CommonUtils.mixBoolean(hash, 31, this.isPositiveArc);
+        hash = HashMixer.mixBoolean(hash, 31, this.isMoreThanHalf);
+        hash = HashMixer.mixBoolean(hash, 31, this.isPositiveArc);
         hash = SharedUtils.mixFloat(this.arcStartDx, hash, 31);
         return hash + Float.hashCode(this.arcStartDy);
     }

@@ -11,8 +11,7 @@ public final class WeakCacheHolder {
     public static final WeakCacheHolder INSTANCE;
 
     static {
-        WeakCacheHolder instance = new WeakCacheHolder();
-        INSTANCE = instance;
+        INSTANCE = new WeakCacheHolder();
         cache = new WeakHashMap();
     }
 
