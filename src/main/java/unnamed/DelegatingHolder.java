@@ -18,21 +18,25 @@ public final class DelegatingHolder implements Resolver, TargetProvider {
 
     @Override
     public final Destination getTarget() {
+        byte kind = this.kind;
+        Object obj = this.delegate;
         switch (kind) {
             case 0:
-                return ((FirstDelegate) delegate).target;
+                return ((FirstDelegate) obj).target;
             default:
-                return ((SecondDelegate) delegate).target;
+                return ((SecondDelegate) obj).target;
         }
     }
 
     @Override
     public final Object resolve(String tag, ResolveContext context, ResolveOptions options) {
+        byte kind = this.kind;
+        Object obj = this.delegate;
         switch (kind) {
             case 0:
-                return ((FirstDelegate) delegate).resolve(tag, context, options);
+                return ((FirstDelegate) obj).resolve(tag, context, options);
             default:
-                return ((SecondDelegate) delegate).resolve(tag, context, options);
+                return ((SecondDelegate) obj).resolve(tag, context, options);
         }
     }
 }

@@ -43,9 +43,10 @@ public final class ManageAccountUiState {
      * showBottomSheet and takes the rest from the arguments.
      */
     public static ManageAccountUiState copy(ManageAccountUiState state, Integer passkeyCount, boolean passkeySupported, String personUsername, Secret personPassword, ErrorMessage errorText, AccountSelection selectedAccount, boolean isStudent, Secret qrBadge, boolean showBottomSheet, int flags) {
+        Integer passkeyCountValue = passkeyCount;
         String guid = state.accountGuid;
         if ((flags & 2) != 0) {
-            passkeyCount = state.passkeyCount;
+            passkeyCountValue = state.passkeyCount;
         }
         if ((flags & 4) != 0) {
             passkeySupported = state.passkeySupported;
@@ -75,7 +76,7 @@ public final class ManageAccountUiState {
         // is accepted when its flag bit pulls the value from state.
         personPassword.getClass();
         qrBadge.getClass();
-        return new ManageAccountUiState(guid, passkeyCount, passkeySupported, personUsername, personPassword, errorText, selectedAccount, isStudent, qrBadge, showBottomSheetValue);
+        return new ManageAccountUiState(guid, passkeyCountValue, passkeySupported, personUsername, personPassword, errorText, selectedAccount, isStudent, qrBadge, showBottomSheetValue);
     }
 
     // Returns the all-digit segment after "/id/" in the badge link, or null.
@@ -135,10 +136,13 @@ public final class ManageAccountUiState {
         // Uses the same fields in the same order as equals; a null passkeyCount, errorText or
         // selectedAccount contributes 0.
         int result = accountGuid.hashCode() * 31;
-        int hash = HashMixer.mixBoolean((result + (passkeyCount == null ? 0 : passkeyCount.hashCode())) * 31, 31, passkeySupported);
+        Integer count = passkeyCount;
+        int hash = HashMixer.mixBoolean((result + (count == null ? 0 : count.hashCode())) * 31, 31, passkeySupported);
         int hash2 = HashMixer.mixObject(hash, personUsername, 31);
         int hash3 = (hash2 + personPassword.hashCode()) * 31;
+        ErrorMessage errorText = this.errorText;
         int hash4 = (hash3 + (errorText == null ? 0 : errorText.hashCode())) * 31;
+        AccountSelection selectedAccount = this.selectedAccount;
         return Boolean.hashCode(showBottomSheet) + ((qrBadge.hashCode() + HashMixer.mixBoolean((hash4 + (selectedAccount != null ? selectedAccount.hashCode() : 0)) * 31, 31, isStudent)) * 31);
     }
 

@@ -14,38 +14,38 @@ public abstract class RandomBase {
 
     public RandomBase() {}
 
-    public int nextBits(int bitCount) {
-        return defaultRandom.nextBits(bitCount);
+    public int nextBits(int i) {
+        return defaultRandom.nextBits(i);
     }
 
     public int nextInt() {
         return defaultRandom.nextInt();
     }
 
-    public int nextIntBounded(int bound) {
-        if (bound <= 0) {
-            Intrinsics.throwIllegalArgument("Random range is empty: [0, " + bound + ").");
+    public int nextIntBounded(int i) {
+        if (i <= 0) {
+            Intrinsics.throwIllegalArgument("Random range is empty: [" + 0 + ", " + i + ").");
             return 0;
-        } else if (bound <= 0 && bound != Integer.MIN_VALUE) {
-            int value;
+        } else if (i <= 0 && i != Integer.MIN_VALUE) {
+            int nextInt;
             do {
-                value = nextInt();
-            } while (value < 0 || value >= bound);
-            return value;
-        } else if (((-bound) & bound) == bound) {
-            return nextBits(31 - Integer.numberOfLeadingZeros(bound));
+                nextInt = nextInt();
+            } while (nextInt < 0 || nextInt >= i);
+            return nextInt;
+        } else if (((-i) & i) == i) {
+            return nextBits(31 - Integer.numberOfLeadingZeros(i));
         } else {
-            int bits = nextInt();
+            int nextInt2 = nextInt();
             while (true) {
                 // The unsigned shift makes the candidate non-negative.
-                int candidate = bits >>> 1;
-                int remainder = candidate % bound;
+                int i2 = nextInt2 >>> 1;
+                int i3 = i2 % i;
                 // The sum overflows below zero only for candidates in the last partial block.
                 // Rejecting those keeps every remainder equally likely.
-                if ((candidate - remainder) + (bound - 1) >= 0) {
-                    return remainder;
+                if ((i2 - i3) + (i - 1) >= 0) {
+                    return i3;
                 }
-                bits = nextInt();
+                nextInt2 = nextInt();
             }
         }
     }
@@ -62,14 +62,14 @@ public abstract class RandomBase {
      * Same rejection scheme with a fixed bound of 1000, so results lie in 0 to 999.
      */
     public long nextLongBounded() {
-        long bits = nextRawLong();
+        long nextRawLong = nextRawLong();
         while (true) {
-            long candidate = bits >>> 1;
-            long remainder = candidate % 1000;
-            if ((999 + (candidate - remainder)) >= 0) {
-                return remainder;
+            long j = nextRawLong >>> 1;
+            long j2 = j % 1000;
+            if ((999 + (j - j2)) >= 0) {
+                return j2;
             }
-            bits = nextRawLong();
+            nextRawLong = nextRawLong();
         }
     }
 

@@ -11,16 +11,16 @@ public final class YearPropertyReference extends MutablePropertyReference1Impl {
     public static final YearPropertyReference YEAR_PROPERTY = new YearPropertyReference(YearHolder.class, "year", "getYear()Ljava/lang/Integer;", 0);
 
     @Override
-    public final Object get(Object receiver) {
-        return ((YearHolder) receiver).getYear();
+    public final Object get(Object obj) {
+        return ((YearHolder) obj).getYear();
     }
 
     @Override
-    public final void set(Object receiver, Object value) {
-        ((YearHolder) receiver).setYear((Integer) value);
+    public final void set(Object obj, Object obj2) {
+        ((YearHolder) obj).setYear((Integer) obj2);
     }
 
-    public YearPropertyReference(Class owner, String name, String signature, int flags) {
-        super(owner, name, signature, flags);
+    public YearPropertyReference(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
     }
 }
