@@ -5,18 +5,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // CoroutineScopeAction's block, a suspend lambda run in its scope: collects the upstream, and each
 // value runs the transform (coroutineScope) into the collector; a transform that suspends suspends
 // the upstream's emit until it is resumed.
-public final class ScopedCollectBlock extends ContinuationImpl implements Function2, StreamCollector {
+public final class ScopedCollectBlock extends ContinuationImpl implements Function2, FlowCollector {
     public final CoroutineScopeAction operator;
 
-    public final StreamCollector collector;
+    public final FlowCollector collector;
 
     public int label;
 
-    public ScopedCollectBlock(CoroutineScopeAction operator, StreamCollector collector, Continuation completion) {
+    public ScopedCollectBlock(CoroutineScopeAction operator, FlowCollector collector, Continuation completion) {
         super(completion);
         this.operator = operator;
         this.collector = collector;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collection of one view-model stream, as a disposable effect: applied, it starts collecting;
  * run on dispose, it stops. Kind 0 hands each value to the event handler, kind 1 navigates to it.
  */
-public final class StreamForwarder implements Function1, StreamCollector, Runnable {
+public final class StreamForwarder implements Function1, FlowCollector, Runnable {
     public final SharedStream stream;
     public final Object target;
     public final byte kind;

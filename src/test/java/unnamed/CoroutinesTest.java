@@ -16,6 +16,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
 public class CoroutinesTest {
@@ -148,27 +151,27 @@ public class CoroutinesTest {
 
     @Test
     public void transformRunsPerUpstreamValueAndCreateCopies() {
-        AsyncStream upstream = (c, k) -> {
+        Flow upstream = (c, k) -> {
             for (int i = 1; i <= 2; i++) {
                 c.emit(i, k);
             }
             return Unit.INSTANCE;
         };
         List out = new ArrayList();
-        StreamCollector into = (v, k) -> out.add(v) ? Unit.INSTANCE : null;
+        FlowCollector into = (v, k) -> out.add(v) ? Unit.INSTANCE : null;
         Function3 transform = (c, v, k) -> {
-            ((StreamCollector) c).emit(v, (Continuation) k);
-            return ((StreamCollector) c).emit((Integer) v * 10, (Continuation) k);
+            ((FlowCollector) c).emit(v, (Continuation) k);
+            return ((FlowCollector) c).emit((Integer) v * 10, (Continuation) k);
         };
-        CoroutineScopeAction action = new CoroutineScopeAction(transform, upstream, null, 0, OverflowPolicy.SUSPEND);
+        CoroutineScopeAction action = new CoroutineScopeAction(transform, upstream, null, 0, BufferOverflow.SUSPEND);
         assertSame(Unit.INSTANCE, action.collect(into, new Done()));
         assertEquals(Arrays.asList(1, 10, 2, 20), out);
 
         CoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        CoroutineScopeAction copy = (CoroutineScopeAction) action.create(context, 64, OverflowPolicy.DROP_OLDEST);
+        CoroutineScopeAction copy = (CoroutineScopeAction) action.create(context, 64, BufferOverflow.DROP_OLDEST);
         assertSame(context, copy.context);
         assertEquals(64, copy.capacity);
-        assertSame(OverflowPolicy.DROP_OLDEST, copy.overflowPolicy);
+        assertSame(BufferOverflow.DROP_OLDEST, copy.overflowPolicy);
         assertSame(transform, copy.coroutineScope);
         assertSame(upstream, copy.upstream);
     }
