@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-// Stand-in for the DI container: one instance or one factory per class. A factory (BinaryFactory
-// or qm2) is called with this scope and the parameters on every get.
-public final class DependencyScope implements jj6, InjectionScope {
+// Stand-in for the DI container: one instance or one factory per class. A factory (a Function2)
+// is called with this scope and the parameters on every get.
+public final class DependencyScope implements InjectionScope {
     public final HashMap definitions = new HashMap();
 
     public void register(Class cls, Object instanceOrFactory) {
-        definitions.put(cls, instanceOrFactory);
+        definitions.put(Reflection.getOrCreateKotlinClass(cls), instanceOrFactory);
     }
 
     public Object get(Object ref, Object qualifier) {
@@ -20,17 +22,9 @@ public final class DependencyScope implements jj6, InjectionScope {
             throw new IllegalStateException("No definition found for " + ref);
         }
         Object definition = definitions.get(ref);
-        if (definition instanceof BinaryFactory) {
-            return ((BinaryFactory) definition).create(this, parameters);
-        }
-        if (definition instanceof qm2) {
-            return ((qm2) definition).n(this, parameters);
+        if (definition instanceof Function2) {
+            return ((Function2) definition).invoke(this, parameters);
         }
         return definition;
-    }
-
-    @Override
-    public Object f(Object ref, Object qualifier) {
-        return get(ref, qualifier);
     }
 }

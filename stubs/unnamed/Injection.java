@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the DI container's parameter-or-scope lookup, under a second name.
 public final class Injection {
-    public static Object inject(jj6 scope, x15 parameters, Class cls, Object qualifier) {
-        return Support.parameterOrGet((DependencyScope) scope, (ParameterSet) parameters, cls, qualifier);
+    public static Object inject(DependencyScope scope, ParameterSet parameters, Class cls, Object qualifier) {
+        return Support.parameterOrGet(scope, parameters, cls, qualifier);
     }
 }

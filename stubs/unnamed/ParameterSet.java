@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the DI container's parameters: the values handed to a factory.
-public final class ParameterSet implements x15 {
+public final class ParameterSet {
     public final Object[] values;
 
     public ParameterSet(Object... values) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 // groups also keep the UiNode they emitted below `root`. A later compose walks the same groups
 // again; groups whose key differs, or that are not reached, go with their effects and nodes.
 // Effects run after the pass.
-public final class UiComposer implements wn2 {
+public final class UiComposer implements Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public final UiNode root = new UiNode();
@@ -166,26 +166,18 @@ public final class UiComposer implements wn2 {
     }
 
     // Nothing new is inserted and the locals are as in the last pass.
+    @Override
     public boolean getSkipping() {
         return !inserting && !localsChanged;
     }
 
     // Keeps the rest of the current group as it is.
+    @Override
     public void skipToGroupEnd() {
         slot = group.slots.size();
         for (; child < group.children.size(); child++) {
             nodeIndex += nodeCount(group.children.get(child));
         }
-    }
-
-    @Override
-    public boolean A() {
-        return getSkipping();
-    }
-
-    @Override
-    public void R() {
-        skipToGroupEnd();
     }
 
     public void startReusableNode() {

@@ -4,6 +4,8 @@ import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CollectionArrays {
 
@@ -44,10 +46,10 @@ public abstract class CollectionArrays {
         return (packed & 1L) != 0L;
     }
 
-    public static StartableTask createTask(BinaryFactory block) {
+    public static StartableTask createTask(Function2 block) {
         StartableTask task = new StartableTask();
         // The task is passed as both receiver and completion of its own continuation.
-        task.continuation = Continuations.create(task, task, block);
+        task.continuation = IntrinsicsKt.createCoroutineUnintercepted(block, task, task);
         return task;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * One factory type serves many view models. The variant byte picks which one create builds. obj
+ * One factory type serves many view models. The variant byte picks which one invoke builds. obj
  * must be a DependencyScope and obj2 a ParameterSet, or the casts throw ClassCastException.
  */
-public final class ComponentFactory implements BinaryFactory {
+public final class ComponentFactory implements Function2 {
     public final byte variant;
 
     public ComponentFactory(byte b) {
@@ -12,7 +14,7 @@ public final class ComponentFactory implements BinaryFactory {
     }
 
     @Override
-    public final Object create(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variants 0 to 28 have their own branches. Any other value, including negative bytes,
         // falls to the default branch and builds a HomeViewModel rather than failing.
         switch (this.variant) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Makes the view model of one route, with the saved state that the parameters carry. The variant
  * byte is the route variant; any byte without a view-model route gives the fallback's view model.
  */
-public final class RouteViewModelFactory implements BinaryFactory {
+public final class RouteViewModelFactory implements Function2 {
     public final byte variant;
 
     public RouteViewModelFactory(byte variant) {
@@ -12,7 +14,7 @@ public final class RouteViewModelFactory implements BinaryFactory {
     }
 
     @Override
-    public final Object create(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         StateHandle handle = (StateHandle) Support.parameterOrGet((DependencyScope) obj, (ParameterSet) obj2, StateHandle.class, null);
         switch (this.variant) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Chooses one screen per instance. The fixed variant byte decides which view model and screen
@@ -56,7 +57,7 @@ public final class ViewModelDispatcher implements Function4 {
                     // navigationEvents can be read before the screen gets the concrete type. If
                     // the resolver returns an instance of a different class, the later cast
                     // throws.
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteZeroViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteZeroViewModel.class), owner.getStore(), extras, injectionScope);
                     // The shared handler receives the view model's events. The same handler
                     // instance is used for every variant.
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
@@ -77,7 +78,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteOneViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteOneViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteOneScreenKt.RouteOneScreen((RouteOneViewModel) viewModel, composer, 8);
@@ -92,7 +93,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteTwoViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteTwoViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteTwoScreenKt.RouteTwoScreen((RouteTwoViewModel) viewModel, composer, 8);
@@ -107,7 +108,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteThreeViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteThreeViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteThreeScreenKt.RouteThreeScreen((RouteThreeViewModel) viewModel, composer, 8);
@@ -122,7 +123,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteFourViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteFourViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteFourScreenKt.RouteFourScreen((RouteFourViewModel) viewModel, composer, 8);
@@ -150,7 +151,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteSixViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteSixViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteSixScreenKt.RouteSixScreen((RouteSixViewModel) viewModel, composer, 8);
@@ -165,7 +166,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteSevenViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteSevenViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteSevenScreenKt.RouteSevenScreen((RouteSevenViewModel) viewModel, composer, 8);
@@ -183,7 +184,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteEightViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteEightViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteEightScreenKt.RouteEightScreen((RouteEightViewModel) viewModel, composer, 8);
@@ -198,7 +199,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteNineViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteNineViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteNineScreenKt.RouteNineScreen((RouteNineViewModel) viewModel, composer, 8);
@@ -213,7 +214,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteTenViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteTenViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteTenScreenKt.RouteTenScreen((RouteTenViewModel) viewModel, composer, 8);
@@ -228,7 +229,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteElevenViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteElevenViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteElevenScreenKt.RouteElevenScreen((RouteElevenViewModel) viewModel, composer, 8);
@@ -243,7 +244,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteTwelveViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteTwelveViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteTwelveScreenKt.RouteTwelveScreen((RouteTwelveViewModel) viewModel, composer, 8);
@@ -258,7 +259,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteThirteenViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteThirteenViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteThirteenScreenKt.RouteThirteenScreen((RouteThirteenViewModel) viewModel, composer, 8);
@@ -273,7 +274,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteFourteenViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteFourteenViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteFourteenScreenKt.RouteFourteenScreen((RouteFourteenViewModel) viewModel, composer, 8);
@@ -288,7 +289,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteFifteenViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteFifteenViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteFifteenScreenKt.RouteFifteenScreen((RouteFifteenViewModel) viewModel, composer, 8);
@@ -303,7 +304,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteSixteenViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteSixteenViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteSixteenScreenKt.RouteSixteenScreen((RouteSixteenViewModel) viewModel, composer, 8);
@@ -325,7 +326,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteEighteenViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteEighteenViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteEighteenScreenKt.RouteEighteenScreen((RouteEighteenViewModel) viewModel, composer, 8);
@@ -340,7 +341,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteNineteenViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteNineteenViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteNineteenScreenKt.RouteNineteenScreen((RouteNineteenViewModel) viewModel, composer, 8);
@@ -355,7 +356,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteTwentyViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteTwentyViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteTwentyScreenKt.RouteTwentyScreen((RouteTwentyViewModel) viewModel, composer, 8);
@@ -370,7 +371,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteTwentyOneViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteTwentyOneViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteTwentyOneScreenKt.RouteTwentyOneScreen((RouteTwentyOneViewModel) viewModel, composer, 8);
@@ -385,7 +386,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteTwentyTwoViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteTwentyTwoViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteTwentyTwoScreenKt.RouteTwentyTwoScreen((RouteTwentyTwoViewModel) viewModel, composer, 8);
@@ -400,7 +401,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteTwentyThreeViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteTwentyThreeViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteTwentyThreeScreenKt.RouteTwentyThreeScreen((RouteTwentyThreeViewModel) viewModel, composer, 8);
@@ -415,7 +416,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteTwentyFourViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteTwentyFourViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteTwentyFourScreenKt.RouteTwentyFourScreen((RouteTwentyFourViewModel) viewModel, composer, 8);
@@ -430,7 +431,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteTwentyFiveViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteTwentyFiveViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteTwentyFiveScreenKt.RouteTwentyFiveScreen((RouteTwentyFiveViewModel) viewModel, composer, 8);
@@ -445,7 +446,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteTwentySixViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteTwentySixViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteTwentySixScreenKt.RouteTwentySixScreen((RouteTwentySixViewModel) viewModel, composer, 8);
@@ -460,7 +461,7 @@ public final class ViewModelDispatcher implements Function4 {
                 if (owner != null) {
                     ViewModelExtras extras = ExtrasLookup.extrasFor(owner);
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(RouteTwentySevenViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(RouteTwentySevenViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     RouteTwentySevenScreenKt.RouteTwentySevenScreen((RouteTwentySevenViewModel) viewModel, composer, 8);
@@ -480,7 +481,7 @@ public final class ViewModelDispatcher implements Function4 {
                     InjectionScope injectionScope = ScopeLookup.currentScope(composer);
                     // The fallback still needs a store owner. Without one it takes the same
                     // failure path as the other view model variants.
-                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(ClassRefs.kotlinClassOf(FallbackRouteViewModel.class), owner.getStore(), extras, injectionScope);
+                    BaseViewModel viewModel = (BaseViewModel) ViewModelResolution.resolve(Reflection.getOrCreateKotlinClass(FallbackRouteViewModel.class), owner.getStore(), extras, injectionScope);
                     EventCollection.collectEvents(viewModel.events, handler, composer, 0);
                     NavigationCollection.collectNavigation(screenNavigator, viewModel.navigationEvents, composer, 8);
                     FallbackRouteScreenKt.FallbackRouteScreen((FallbackRouteViewModel) viewModel, composer, 8);

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 
 public class FactoriesTest {
@@ -18,19 +19,19 @@ public class FactoriesTest {
     }
 
     private Object get(Class type) {
-        return scope.get(type, null);
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null);
     }
 
     @Test
     public void viewModelTakesHandleFromParametersAndTheRestFromScope() throws Exception {
         scopeOf(LibraryRepository.class, BookRepository.class, CoreServices.class);
-        LibraryViewModel vm = (LibraryViewModel) new ComponentFactory((byte) 0).create(scope, new ParameterSet(handle));
+        LibraryViewModel vm = (LibraryViewModel) new ComponentFactory((byte) 0).invoke(scope, new ParameterSet(handle));
         assertSame(handle, vm.handle);
         assertSame(get(LibraryRepository.class), vm.libraryRepository);
         assertSame(get(BookRepository.class), vm.bookRepository);
         assertSame(get(CoreServices.class), vm.services);
         // Services before the handle.
-        AboutViewModel about = (AboutViewModel) new ComponentFactory((byte) 5).create(scope, new ParameterSet(handle));
+        AboutViewModel about = (AboutViewModel) new ComponentFactory((byte) 5).invoke(scope, new ParameterSet(handle));
         assertSame(handle, about.handle);
         assertSame(get(CoreServices.class), about.services);
     }
@@ -39,7 +40,7 @@ public class FactoriesTest {
     public void unknownVariantsBuildHomeViewModel() throws Exception {
         scopeOf(CoreServices.class, FeatureFlags.class, WorkScheduler.class);
         for (byte variant : new byte[] {29, -1}) {
-            HomeViewModel vm = (HomeViewModel) new ComponentFactory(variant).create(scope, new ParameterSet(handle));
+            HomeViewModel vm = (HomeViewModel) new ComponentFactory(variant).invoke(scope, new ParameterSet(handle));
             assertSame(handle, vm.handle);
             assertSame(get(WorkScheduler.class), vm.workScheduler);
             assertSame(get(CoreServices.class), vm.services);
@@ -51,7 +52,7 @@ public class FactoriesTest {
     public void readerRegistersAndReplacesItsState() throws Exception {
         scopeOf(PreferenceStore.class);
         int registered = Registry.registrations.size();
-        ReaderViewModel vm = (ReaderViewModel) new ComponentFactory((byte) 7).create(scope, new ParameterSet(handle));
+        ReaderViewModel vm = (ReaderViewModel) new ComponentFactory((byte) 7).invoke(scope, new ParameterSet(handle));
         assertSame(handle, vm.handle);
         assertEquals(registered + 1, Registry.registrations.size());
         assertTrue(Registry.registrations.get(registered) instanceof ReaderRegistration);
@@ -66,14 +67,14 @@ public class FactoriesTest {
     public void presenterTakesPresenterFromParametersAndTheRestFromScope() throws Exception {
         scopeOf(Presenter.class, SessionStore.class, AppConfig.class, Navigator.class, Logger.class, Network.class, Session.class);
         Presenter presenter = new Presenter();
-        LoginPresenter login = (LoginPresenter) new RespectFactory((byte) 2).n(scope, new ParameterSet(presenter));
+        LoginPresenter login = (LoginPresenter) new RespectFactory((byte) 2).invoke(scope, new ParameterSet(presenter));
         assertSame(presenter, login.presenter);
         assertSame(get(SessionStore.class), login.sessionStore);
         assertSame(get(AppConfig.class), login.appConfig);
         assertSame(get(Navigator.class), login.navigator);
         assertSame(get(Logger.class), login.logger);
         for (byte kind : new byte[] {29, -1}) {
-            ProfileEditPresenter edit = (ProfileEditPresenter) new RespectFactory(kind).n(scope, new ParameterSet(presenter));
+            ProfileEditPresenter edit = (ProfileEditPresenter) new RespectFactory(kind).invoke(scope, new ParameterSet(presenter));
             assertSame(presenter, edit.presenter);
             assertSame(get(Session.class), edit.session);
             assertSame(get(Network.class), edit.network);
@@ -84,7 +85,7 @@ public class FactoriesTest {
     public void passwordPresenterTakesAppConfigFromParametersAndPresenterFromScope() throws Exception {
         scopeOf(Presenter.class, AppConfig.class);
         AppConfig config = new AppConfig();
-        PasswordPresenter password = (PasswordPresenter) new RespectFactory((byte) 19).n(scope, new ParameterSet(new Presenter(), config));
+        PasswordPresenter password = (PasswordPresenter) new RespectFactory((byte) 19).invoke(scope, new ParameterSet(new Presenter(), config));
         assertSame(config, password.appConfig);
         assertSame(get(Presenter.class), password.presenter);
     }
@@ -93,27 +94,27 @@ public class FactoriesTest {
     public void firstKindSkipsOnlyWhenFlagsAllowAndComposerSkips() {
         int[] skips = {0};
         boolean[] skipping = {true};
-        wn2 composer = new wn2() {
-            public boolean A() {
+        Composer composer = new Composer() {
+            public boolean getSkipping() {
                 return skipping[0];
             }
 
-            public void R() {
+            public void skipToGroupEnd() {
                 skips[0]++;
             }
         };
         for (int flags : new int[] {2, 6, 3, 10, 0}) {
-            assertSame(Unit.INSTANCE, RespectFactory.FIRST.n(composer, flags));
+            assertSame(Unit.INSTANCE, RespectFactory.FIRST.invoke(composer, flags));
         }
         assertEquals(2, skips[0]);
         skipping[0] = false;
-        RespectFactory.FIRST.n(composer, 2);
+        RespectFactory.FIRST.invoke(composer, 2);
         assertEquals(2, skips[0]);
     }
 
     @Test
     public void secondKindMapsUnspecifiedColourToFalse() {
-        assertEquals(Boolean.FALSE, RespectFactory.SECOND.n(new hd6(), new oy0(16L)));
-        assertEquals(0xff112233, RespectFactory.SECOND.n(new hd6(), new oy0(0xff112233L << 32)));
+        assertEquals(Boolean.FALSE, RespectFactory.SECOND.invoke(new hd6(), new Color(16L)));
+        assertEquals(0xff112233, RespectFactory.SECOND.invoke(new hd6(), new Color(0xff112233L << 32)));
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,15 +39,15 @@ public class StartTest {
     public void startComposesRouteZeroFromTheScopeWithTheInsetsListener() {
         RouteEntry entry = activity.navigator.current();
         assertEquals(0, entry.route);
-        assertTrue(entry.store.get(RouteZeroViewModel.class) instanceof RouteZeroViewModel);
+        assertTrue(entry.store.get(Reflection.getOrCreateKotlinClass(RouteZeroViewModel.class)) instanceof RouteZeroViewModel);
         assertEquals(1, activity.composer.root.children.size());
         Object info = ReflectionHelpers.getField(activity.contentView, "mListenerInfo");
         WindowInsetsAnimationListener listener = ReflectionHelpers.getField(info, "mOnApplyWindowInsetsListener");
         assertSame(ViewRegistry.TAGS.get(activity.contentView), listener.rootInfo);
         // Every registration of the module gives an instance of its class.
         ParameterSet parameters = new ParameterSet(new StateHandle(new HashMap()));
-        for (Object cls : activity.scope.definitions.keySet()) {
-            assertTrue(cls.toString(), ((Class) cls).isInstance(activity.scope.get(cls, null, parameters)));
+        for (Object ref : activity.scope.definitions.keySet()) {
+            assertTrue(ref.toString(), ((KClass) ref).isInstance(activity.scope.get(ref, null, parameters)));
         }
     }
 
@@ -55,11 +57,11 @@ public class StartTest {
         arguments.put("id", 7);
         RouteEntry entry = new RouteEntry((byte) 3, arguments);
         UiComposer composer = compose(3, entry, true);
-        RouteThreeViewModel viewModel = (RouteThreeViewModel) entry.store.get(RouteThreeViewModel.class);
+        RouteThreeViewModel viewModel = (RouteThreeViewModel) entry.store.get(Reflection.getOrCreateKotlinClass(RouteThreeViewModel.class));
         assertEquals(7, viewModel.handle.values.get("id"));
         assertEquals(1, composer.root.children.size());
         compose(3, entry, true);
-        assertSame(viewModel, entry.store.get(RouteThreeViewModel.class));
+        assertSame(viewModel, entry.store.get(Reflection.getOrCreateKotlinClass(RouteThreeViewModel.class)));
         assertEquals(1, entry.store.size());
 
         // Routes 5 and 17 have no view model: the stateless screen, needing no owner.
@@ -69,12 +71,12 @@ public class StartTest {
 
         RouteEntry unknown = new RouteEntry((byte) 40, new HashMap());
         assertEquals(1, compose(40, unknown, true).root.children.size());
-        assertTrue(unknown.store.get(FallbackRouteViewModel.class) instanceof FallbackRouteViewModel);
+        assertTrue(unknown.store.get(Reflection.getOrCreateKotlinClass(FallbackRouteViewModel.class)) instanceof FallbackRouteViewModel);
     }
 
     @Test
     public void eventsReachTheHandlerAndNavigationShowsTheRoute() {
-        RouteZeroViewModel viewModel = (RouteZeroViewModel) activity.navigator.current().store.get(RouteZeroViewModel.class);
+        RouteZeroViewModel viewModel = (RouteZeroViewModel) activity.navigator.current().store.get(Reflection.getOrCreateKotlinClass(RouteZeroViewModel.class));
         activity.composer.compose(activity);
         viewModel.events.emit("saved", null);
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
@@ -84,7 +86,7 @@ public class StartTest {
         RouteEntry entry = activity.navigator.current();
         assertEquals(2, entry.route);
         assertEquals(2, activity.navigator.backStack.size());
-        assertTrue(entry.store.get(RouteTwoViewModel.class) instanceof RouteTwoViewModel);
+        assertTrue(entry.store.get(Reflection.getOrCreateKotlinClass(RouteTwoViewModel.class)) instanceof RouteTwoViewModel);
         // The left screen's collectors stopped.
         viewModel.events.emit("late", null);
         assertEquals(1, ShadowToast.shownToastCount());
