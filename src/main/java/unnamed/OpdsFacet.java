@@ -22,12 +22,12 @@ public final class OpdsFacet {
     }
 
     /**
-     * Deserialization constructor. Bits 0 and 1 of i mark metadata and links as present, and both
-     * are required. For example, i = 1 reports missing fields.
+     * Deserialization constructor. Bits 0 and 1 of seen mark metadata and links as present, and both
+     * are required. For example, seen = 1 reports missing fields.
      */
-    public OpdsFacet(int i, OpdsMetadata metadata, List links) {
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, OpdsFacetSerializer.INSTANCE.descriptor());
+    public OpdsFacet(int seen, OpdsMetadata metadata, List links) {
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OpdsFacetSerializer.INSTANCE.descriptor());
             // Reached only if throwMissingFieldException returns; throw null then raises NullPointerException.
             throw null;
         }

@@ -13,9 +13,9 @@ public final class SuspendingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Keeps the resumed value so execute can read it when it is re-entered.
-        this.result = obj;
+        this.result = result;
         // The sign bit marks that the operation is being resumed
         this.label |= Integer.MIN_VALUE;
         // execute is re-entered with a null first argument; this continuation carries the state.
